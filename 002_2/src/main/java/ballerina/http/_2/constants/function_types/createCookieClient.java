@@ -1,0 +1,21 @@
+package ballerina.http._2.constants.function_types;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.http._2.constants.union_types.t156;
+import ballerina.http._2.constants.union_types.t191;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class createCookieClient {
+    public static FunctionType v;
+
+    static {
+        // Built once at class load. It takes url, configuration and cookieStore in that order.
+        // Here the second parameter is named configuration, not config as in createClient.
+        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "createCookieClient");
+    }
+}

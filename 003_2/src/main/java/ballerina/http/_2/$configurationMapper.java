@@ -1,0 +1,142 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.type_ref_types.AccessLogConfiguration;
+import ballerina.http._2.constants.type_ref_types.ListenerConfiguration;
+import ballerina.http._2.constants.type_ref_types.TraceLogAdvancedConfiguration;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+/**
+ * Entry point that sets up configurable variables for this module and, before that, for every
+ * module it calls into.
+ */
+public class $configurationMapper {
+
+    /**
+     * Static and shared by all callers; once true, later calls to $configureInit do nothing.
+     */
+    public static boolean $configureInitAttempted = false;
+
+    private $configurationMapper() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void $configureInit(Map configMap, String[] args,
+            Path[] configPaths, String profileConfig, BalRuntime runtime) {
+        // Keeps a second call from configuring the modules or registering keys again.
+        if ($configureInitAttempted) {
+            return;
+        }
+        // Set before the calls to other modules, so any call back into this method during those
+        // calls returns at once.
+        $configureInitAttempted = true;
+        // The other modules are configured first, in this fixed order, and this module's own keys
+        // are added only after all of them.
+        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046array._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046value._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046error._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046float._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046function._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046future._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046int._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046map._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046object._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046string._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046table._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046query._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.auth._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.oauth2._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.jwt._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.log._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.io._1.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.time._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.cache._3.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.file._1.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.crypto._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.mime._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.observe._1.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.constraint._1.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.data_0046jsondata._1.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.url._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.http_0046httpscerr._2.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        ballerina.lang_0046runtime._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
+        // Runs $currentModuleInit and builds this module's keys after every other module has been
+        // handled.
+        VariableKey[] varKeys =
+                $initAndPopulateConfigData(runtime);
+        // Keys are added to configMap only when the array is non-empty.
+        if (varKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configMap, $_init.$currentModule, varKeys);
+        }
+    }
+
+    /**
+     * Builds one key per configurable variable of this module and returns them, indexes 0 to 13.
+     */
+    public static VariableKey[] $initAndPopulateConfigData(BalRuntime runtime) {
+        // Must come before the first read of $_init.$currentModule below.
+        $_init.$currentModuleInit(runtime);
+        // Fixed size of 14, and each slot is filled exactly once. Adding or removing a variable
+        // means changing this size and the indexes that follow.
+        VariableKey[] varKeys = new VariableKey[14];
+        // Each key holds the owning module, the variable name, its type, the place it is declared
+        // (package, file and line) and a false flag. The names must stay as they are for values to
+        // match.
+        varKeys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:19)", false);
+        varKeys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:20)", false);
+        varKeys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:21)", false);
+        varKeys[(int) 3L] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:22)", false);
+        varKeys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:23)", false);
+        varKeys[(int) 5L] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:24)", false);
+        varKeys[(int) 6L] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:25)", false);
+        varKeys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:26)", false);
+        varKeys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_default_listener.bal:21)", false);
+        // The key's owning module and the module of its intersection type are read separately,
+        // from $_init.$currentModule and m0.m0.
+        Module listenerModule = $_init.$currentModule;
+        Module __ballerina_http = m0.m0;
+        // Record configurables are typed as the record intersected with readonly, so the supplied
+        // value is immutable. The two members are listed in the Type array, and the cast gives the
+        // record's readonly form.
+        varKeys[(int) 9L] = new VariableKey(listenerModule, "defaultListenerConfig", new BIntersectionType("", __ballerina_http, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
+        varKeys[(int) 10L] = new VariableKey($_init.$currentModule, "maxBackPressureStallTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_back_pressure.bal:22)", false);
+        Module traceLogAdvancedConfig = $_init.$currentModule;
+        Module __ballerina_http_0 = m0.m0;
+        // Built the same way as defaultListenerConfig, as a readonly intersection of
+        // TraceLogAdvancedConfiguration.
+        varKeys[(int) 11L] = new VariableKey(traceLogAdvancedConfig, "traceLogAdvancedConfig", new BIntersectionType("", __ballerina_http_0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
+        Module accessLogConfig = $_init.$currentModule;
+        Module __ballerina_http_1 = m0.m0;
+        // Built the same way as defaultListenerConfig, as a readonly intersection of
+        // AccessLogConfiguration.
+        varKeys[(int) 12L] = new VariableKey(accessLogConfig, "accessLogConfig", new BIntersectionType("", __ballerina_http_1, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);
+        // Declared earlier in its file than the two log configs above, yet it takes the last
+        // index. Array order does not follow declaration order.
+        varKeys[(int) 13L] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, "ballerina/http:2.17.3(http_log_manager.bal:21)", false);
+        return varKeys;
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.constants.union_types.CredentialBearerUnion;
+import ballerina.http._2.lambdas.HttpLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer {
+    /**
+     * Function value with no parameters for credentialBearer of the readonly
+     * ClientCredentialsGrantConfig. It is declared to return CredentialBearerUnion, so the lambda
+     * must yield a member of that union.
+     */
+    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda88$, new BFunctionType(HttpModules.module, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$credentialBearer"), null, true);
+    
+    /**
+     * Private so that the class only holds v.
+     */
+    private $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer() { }
+}

@@ -1,0 +1,19 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.lambdas.HttpLambdas;
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig {
+    /**
+     * Function value with no parameters for clientConfig of the readonly RefreshConfig. It is
+     * declared to return ClientConfiguration and is built once, on class initialization.
+     */
+    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig$lambda84$, new BFunctionType(HttpModules.module, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$clientConfig"), null, true);
+    
+    private $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig() { }
+}

@@ -1,0 +1,15 @@
+package ballerina.mysql;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Holds values saved across a yield; state records which branch to resume.
+ */
+public class $annot_func$3Frame {
+
+    public MapValue _0;
+    public MapValue _1;
+    public MapValue _3;
+    public String _5;
+    public int state;
+}
