@@ -1,0 +1,41 @@
+// Stand-in for the PrivateKey type of the ballerina/crypto module, which the http and jwt modules
+// read.
+package ballerina.crypto._2.constants.type_ref_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The crypto module's private key record, {| string algorithm; |}.
+ */
+public class PrivateKey {
+
+    /**
+     * The crypto module, ballerina/crypto of major version 2.
+     */
+    public static final Module MODULE = new Module("ballerina", "crypto", "2");
+
+    private static final BRecordType TYPE = new BRecordType("record {| string algorithm; |}", "PrivateKey",
+            MODULE, 2049L, true, 6);
+
+    static {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("algorithm", new BField(PredefinedTypes.TYPE_STRING, "algorithm", 257L));
+        TYPE.setFields(fields);
+    }
+
+    private PrivateKey() {
+    }
+
+    /**
+     * Returns the private key record type.
+     */
+    public static BRecordType get() {
+        return TYPE;
+    }
+}

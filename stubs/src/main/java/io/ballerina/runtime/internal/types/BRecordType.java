@@ -1,0 +1,98 @@
+// Stand-in for the io.ballerina.runtime record type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.FPValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A record type. It is made empty and filled later, so that types which refer to each other can
+ * be built: its fields, the functions that give the fields' defaults, and its rest field type
+ * (null for a closed record).
+ */
+public class BRecordType extends BType implements IntersectableReferenceType {
+
+    /**
+     * The flag bit of a record type whose values are read-only.
+     */
+    public static final long READONLY = 8192L;
+
+    private final String shape;
+    private final long flags;
+    private final boolean sealed;
+    private final int typeFlags;
+    private Map<String, BField> fields = new LinkedHashMap<>();
+    private Map<String, FPValue> defaultValues = new LinkedHashMap<>();
+    public Type restFieldType;
+
+    /**
+     * Makes an empty record type; shape is its source form, sealed tells that it is closed.
+     */
+    public BRecordType(String shape, String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
+        super(typeName, pkg, (flags & READONLY) != 0);
+        this.shape = shape;
+        this.flags = flags;
+        this.sealed = sealed;
+        this.typeFlags = typeFlags;
+    }
+
+    /**
+     * Sets the fields, keyed by name in declared order.
+     */
+    public void setFields(Map<String, BField> fields) {
+        this.fields = fields;
+    }
+
+    /**
+     * Returns the fields, keyed by name in declared order.
+     */
+    public Map<String, BField> getFields() {
+        return fields;
+    }
+
+    /**
+     * Sets the functions that give each defaulted field's value, keyed by field name.
+     */
+    public void setDefaultValues(Map<String, FPValue> defaultValues) {
+        this.defaultValues = defaultValues;
+    }
+
+    /**
+     * Returns the default functions, keyed by field name; empty when no field has a default.
+     */
+    public Map<String, FPValue> getDefaultValues() {
+        return defaultValues;
+    }
+
+    /**
+     * Tells whether the record is closed, taking no fields beyond its own.
+     */
+    public boolean isSealed() {
+        return sealed;
+    }
+
+    /**
+     * Returns the source form, as in "record {| string name; |}".
+     */
+    public String getShape() {
+        return shape;
+    }
+
+    /**
+     * Returns the flags given at construction.
+     */
+    public long getFlags() {
+        return flags;
+    }
+
+    /**
+     * Returns the type flags given at construction.
+     */
+    public int getTypeFlags() {
+        return typeFlags;
+    }
+}

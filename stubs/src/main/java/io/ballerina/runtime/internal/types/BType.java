@@ -1,0 +1,75 @@
+// Stand-in for the io.ballerina.runtime base of all types; it also serves the predefined types.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.IntersectionType;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A type with a name, a declaring module (null for built-in types) and a read-only flag.
+ */
+public class BType implements Type {
+
+    protected final String typeName;
+    protected final Module pkg;
+    protected boolean readonly;
+    private IntersectionType immutableType;
+    private MapValue annotations;
+
+    /**
+     * Makes a type named typeName in module pkg.
+     */
+    public BType(String typeName, Module pkg, boolean readonly) {
+        this.typeName = typeName;
+        this.pkg = pkg;
+        this.readonly = readonly;
+    }
+
+    @Override
+    public String getName() {
+        return typeName;
+    }
+
+    @Override
+    public Module getPackage() {
+        return pkg;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return readonly;
+    }
+
+    @Override
+    public IntersectionType getImmutableType() {
+        return immutableType;
+    }
+
+    @Override
+    public void setImmutableType(IntersectionType immutableType) {
+        this.immutableType = immutableType;
+    }
+
+    /**
+     * Returns the annotations attached to this type, or null if none.
+     */
+    public MapValue getAnnotations() {
+        return annotations;
+    }
+
+    /**
+     * Attaches the type's annotations.
+     */
+    public void setAnnotations(MapValue annotations) {
+        this.annotations = annotations;
+    }
+
+    /**
+     * Returns the name, qualified by the module when there is one, as in "ballerina/http:2:Cookie".
+     */
+    @Override
+    public String toString() {
+        return pkg == null || typeName.isEmpty() ? typeName : pkg + ":" + typeName;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the io.ballerina.runtime function value: a function and its type.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.function.Function;
+
+/**
+ * A function as a value. Its arguments come as one array whose first element is the strand that
+ * runs it.
+ */
+public class FPValue {
+
+    final Function<Object[], Object> function;
+    private final Type type;
+    private final String name;
+    private final boolean isConcurrentSafe;
+
+    /**
+     * Wraps function of the given function type; name may be null.
+     */
+    public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrentSafe) {
+        this.function = function;
+        this.type = type;
+        this.name = name;
+        this.isConcurrentSafe = isConcurrentSafe;
+    }
+
+    /**
+     * Runs the function on args (args[0] the strand) and returns its result; what it throws
+     * passes through.
+     */
+    public Object call(Object[] args) {
+        return function.apply(args);
+    }
+
+    /**
+     * Returns the function's type.
+     */
+    public Type getType() {
+        return type;
+    }
+
+    /**
+     * Returns the name given at construction, or null.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Tells whether the function may run on several strands at once.
+     */
+    public boolean isConcurrentSafe() {
+        return isConcurrentSafe;
+    }
+}
