@@ -1,6 +1,6 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.AccessLogConfiguration;
 import ballerina.http._2.constants.type_ref_types.ListenerConfiguration;
 import ballerina.http._2.constants.type_ref_types.TraceLogAdvancedConfiguration;
@@ -34,6 +34,11 @@ public class $configurationMapper {
     private $configurationMapper() {
     }
 
+    /**
+     * Configures every module this one depends on, then registers this module's keys in configMap
+     * under the module. Only configMap and runtime are used here; args, configPaths and
+     * profileConfig are passed on unchanged to each dependency.
+     */
     @SuppressWarnings("rawtypes")
     public static void $configureInit(Map configMap, String[] args,
             Path[] configPaths, String profileConfig, BalRuntime runtime) {
@@ -42,10 +47,13 @@ public class $configurationMapper {
             return;
         }
         // Set before the calls to other modules, so any call back into this method during those
-        // calls returns at once.
+        // calls returns at once. If one of those calls throws, the flag stays set, so a retry does
+        // nothing.
         $configureInitAttempted = true;
         // The other modules are configured first, in this fixed order, and this module's own keys
-        // are added only after all of them.
+        // are added only after all of them. The lang modules come first; the call order is the
+        // order in which modules add their entries to configMap. Each dependency guards its own
+        // init, so a module reached along several paths is set up once.
         ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
         ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
         ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(configMap, args, configPaths, profileConfig, runtime);
@@ -88,26 +96,32 @@ public class $configurationMapper {
         // handled.
         VariableKey[] varKeys =
                 $initAndPopulateConfigData(runtime);
-        // Keys are added to configMap only when the array is non-empty.
+        // Keys are added to configMap only when the array is non-empty; this module always has 14,
+        // so the check only matters for modules with no configurable variables.
         if (varKeys.length != 0) {
             LaunchUtils.addModuleConfigData(configMap, $_init.$currentModule, varKeys);
         }
     }
 
     /**
-     * Builds one key per configurable variable of this module and returns them, indexes 0 to 13.
+     * Builds one key per configurable variable of this module and returns them, indexes 0 to 13,
+     * in a new array on each call. It runs this module's init first and does not write to
+     * configMap itself.
      */
     public static VariableKey[] $initAndPopulateConfigData(BalRuntime runtime) {
         // Must come before the first read of $_init.$currentModule below.
         $_init.$currentModuleInit(runtime);
         // Fixed size of 14, and each slot is filled exactly once. Adding or removing a variable
-        // means changing this size and the indexes that follow.
+        // means changing this size and the indexes that follow: a key past the end throws
+        // ArrayIndexOutOfBoundsException, and an unfilled slot stays null.
         VariableKey[] varKeys = new VariableKey[14];
         // Each key holds the owning module, the variable name, its type, the place it is declared
         // (package, file and line) and a false flag. The names must stay as they are for values to
         // match.
         varKeys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:19)", false);
         varKeys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:20)", false);
+        // waitTime and the eviction and stale-state times are decimal, not int or float, so a
+        // fractional value such as 0.5 fits and is checked as a decimal.
         varKeys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:21)", false);
         varKeys[(int) 3L] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:22)", false);
         varKeys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:23)", false);
@@ -116,21 +130,21 @@ public class $configurationMapper {
         varKeys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:26)", false);
         varKeys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_default_listener.bal:21)", false);
         // The key's owning module and the module of its intersection type are read separately,
-        // from $_init.$currentModule and m0.m0.
+        // from $_init.$currentModule and HttpModules.httpModule.
         Module listenerModule = $_init.$currentModule;
-        Module __ballerina_http = m0.m0;
+        Module __ballerina_http = HttpModules.httpModule;
         // Record configurables are typed as the record intersected with readonly, so the supplied
         // value is immutable. The two members are listed in the Type array, and the cast gives the
         // record's readonly form.
         varKeys[(int) 9L] = new VariableKey(listenerModule, "defaultListenerConfig", new BIntersectionType("", __ballerina_http, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
         varKeys[(int) 10L] = new VariableKey($_init.$currentModule, "maxBackPressureStallTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_back_pressure.bal:22)", false);
         Module traceLogAdvancedConfig = $_init.$currentModule;
-        Module __ballerina_http_0 = m0.m0;
+        Module __ballerina_http_0 = HttpModules.httpModule;
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // TraceLogAdvancedConfiguration.
         varKeys[(int) 11L] = new VariableKey(traceLogAdvancedConfig, "traceLogAdvancedConfig", new BIntersectionType("", __ballerina_http_0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
         Module accessLogConfig = $_init.$currentModule;
-        Module __ballerina_http_1 = m0.m0;
+        Module __ballerina_http_1 = HttpModules.httpModule;
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // AccessLogConfiguration.
         varKeys[(int) 12L] = new VariableKey(accessLogConfig, "accessLogConfig", new BIntersectionType("", __ballerina_http_1, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);

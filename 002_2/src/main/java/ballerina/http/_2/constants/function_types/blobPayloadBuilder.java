@@ -1,6 +1,6 @@
 package ballerina.http._2.constants.function_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.TargetType;
 import ballerina.http._2.constants.union_types.t206;
 import ballerina.http._2.types.object_types.Response;
@@ -15,6 +15,6 @@ public class blobPayloadBuilder {
     static {
         // Built once at class load. It takes a response and a target type, with the return type
         // taken from t206.
-        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("response", false, null, Response.get()), new Parameter("targetType", false, null, TargetType.get())}, null, t206.get(), 536870944, "blobPayloadBuilder");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("response", false, null, Response.get()), new Parameter("targetType", false, null, TargetType.get())}, null, t206.get(), 536870944, "blobPayloadBuilder");
     }
 }

@@ -1,6 +1,6 @@
 package ballerina.http._2.constants.function_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ResponseMessage;
 import ballerina.http._2.constants.union_types.t1;
 import ballerina.http._2.constants.union_types.t199;
@@ -15,6 +15,6 @@ public class buildResponse {
     static {
         // Built once at class load. The parameters are message and then resourceAccessor, typed t1
         // like mediaType in buildRequest.
-        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("message", false, null, ResponseMessage.get()), new Parameter("resourceAccessor", false, null, t1.get())}, null, t199.get(), 536870944, "buildResponse");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("message", false, null, ResponseMessage.get()), new Parameter("resourceAccessor", false, null, t1.get())}, null, t199.get(), 536870944, "buildResponse");
     }
 }

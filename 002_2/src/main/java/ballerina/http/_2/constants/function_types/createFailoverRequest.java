@@ -1,6 +1,6 @@
 package ballerina.http._2.constants.function_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.union_types.t204;
 import ballerina.http._2.types.object_types.Request;
 import ballerina.mime._2.types.object_types.Entity;
@@ -15,6 +15,6 @@ public class createFailoverRequest {
     static {
         // Built once at class load. It takes a request and its entity, with Entity coming from the
         // mime module, and returns t204 like buildRequest.
-        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("request", false, null, Request.get()), new Parameter("requestEntity", false, null, Entity.get())}, null, t204.get(), 536870944, "createFailoverRequest");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("request", false, null, Request.get()), new Parameter("requestEntity", false, null, Entity.get())}, null, t204.get(), 536870944, "createFailoverRequest");
     }
 }

@@ -1,6 +1,6 @@
 package ballerina.http._2.constants.function_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.CacheConfig;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
 import ballerina.http._2.constants.union_types.t191;
@@ -16,6 +16,6 @@ public class createHttpCachingClient {
     static {
         // Built once at class load. The third parameter is a CacheConfig rather than a cookie
         // store. The result type t191 is shared with the other client builders.
-        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cacheConfig", false, null, CacheConfig.get())}, null, t191.get(), 536870944, "createHttpCachingClient");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cacheConfig", false, null, CacheConfig.get())}, null, t191.get(), 536870944, "createHttpCachingClient");
     }
 }

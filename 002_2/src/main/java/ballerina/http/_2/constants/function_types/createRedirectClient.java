@@ -1,6 +1,6 @@
 package ballerina.http._2.constants.function_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
 import ballerina.http._2.constants.union_types.t156;
 import ballerina.http._2.constants.union_types.t191;
@@ -16,6 +16,6 @@ public class createRedirectClient {
     static {
         // Built once at class load. It has the same shape as createCookieClient: url,
         // configuration and cookieStore in that order, returning t191.
-        v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "createRedirectClient");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "createRedirectClient");
     }
 }

@@ -1,9 +1,9 @@
 package ballerina.http._2.types.record_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.union_types.t48;
 import ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type;
-import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -24,12 +24,12 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}", "$anonType$certValidation$ClientSecureSocket$_0", m0.m0, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}", "$anonType$certValidation$ClientSecureSocket$_0", HttpModules.httpModule, 2049L, true, 6);
 
     private $anonType$certValidation$ClientSecureSocket$_0() {}
 
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
         initialized = true;
         initializing = false;
     }
@@ -63,7 +63,7 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
                     // No rest field, matching the closed record. The next step builds the
                     // immutable form as the intersection of this type and readonly.
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations($anonType$certValidation$ClientSecureSocket$_0::loadAnnotations);
                 }
             } finally {

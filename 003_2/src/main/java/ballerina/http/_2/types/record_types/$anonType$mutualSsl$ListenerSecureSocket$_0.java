@@ -1,10 +1,10 @@
 package ballerina.http._2.types.record_types;
 
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.union_types.t103;
-import ballerina.http._2.constants.union_types.t58;
+import ballerina.http._2.types.union_types.VerifyClient;
 import ballerina.http._2.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient;
-import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -25,12 +25,12 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:VerifyClient verifyClient; (ballerina/crypto:2.9.3:TrustStore|string) cert; |}", "$anonType$mutualSsl$ListenerSecureSocket$_0", m0.m0, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:VerifyClient verifyClient; (ballerina/crypto:2.9.3:TrustStore|string) cert; |}", "$anonType$mutualSsl$ListenerSecureSocket$_0", HttpModules.httpModule, 2049L, true, 6);
 
     private $anonType$mutualSsl$ListenerSecureSocket$_0() {}
 
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
         initialized = true;
         initializing = false;
     }
@@ -63,7 +63,7 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
                     addDefaultValues(fieldDefault);
                     td.setDefaultValues(fieldDefault);
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations($anonType$mutualSsl$ListenerSecureSocket$_0::loadAnnotations);
                 }
             } finally {
@@ -77,7 +77,7 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("verifyClient", new BField(t58.get(), "verifyClient", 274877906945L));
+        fieldTypes.put("verifyClient", new BField(VerifyClient.get(), "verifyClient", 274877906945L));
         fieldTypes.put("cert", new BField(t103.get(), "cert", 274877907201L));
     }
 

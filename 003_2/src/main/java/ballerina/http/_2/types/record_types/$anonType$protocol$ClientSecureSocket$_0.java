@@ -1,10 +1,10 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.array_types.t0;
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.union_types.t107;
 import ballerina.http._2.identifiers.global_vars.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions;
-import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -24,12 +24,12 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:Protocol name; string[] versions; |}", "$anonType$protocol$ClientSecureSocket$_0", m0.m0, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:Protocol name; string[] versions; |}", "$anonType$protocol$ClientSecureSocket$_0", HttpModules.httpModule, 2049L, true, 6);
 
     private $anonType$protocol$ClientSecureSocket$_0() {}
 
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
         initialized = true;
         initializing = false;
     }
@@ -64,7 +64,7 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
                     td.setDefaultValues(fieldDefault);
                     // A null rest field means no fields beyond name and versions are allowed.
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
                     // Must stay last, so that initialized, which only loadAnnotations sets, turns
                     // true after the fields, defaults and read-only form exist.
                     TypeInitializer.loadTypeAnnotations($anonType$protocol$ClientSecureSocket$_0::loadAnnotations);

@@ -1,7 +1,7 @@
 package ballerina.http._2.types.record_types;
 
-import ballerina.http._2.constants.modules.m0;
-import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
@@ -18,12 +18,12 @@ public class $anonType$return$next$_0 {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:SseEvent value; |}", "$anonType$return$next$_0", m0.m0, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:SseEvent value; |}", "$anonType$return$next$_0", HttpModules.httpModule, 2049L, true, 6);
 
     private $anonType$return$next$_0() {}
 
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
         initialized = true;
         initializing = false;
     }

@@ -2,7 +2,7 @@ package ballerina.http._2.constants.union_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientSecureSocket;
-import ballerina.http._2.types.record_types.ClientSecureSocketReadonly;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
@@ -28,7 +28,7 @@ public class ClientSecureSocketOrNull {
     private static volatile boolean initializing = false;
     public static final BUnionType unionType = new BUnionType(
             "",
-            HttpModules.module, 7, false, 32L);
+            HttpModules.httpModule, 7, false, 32L);
 
     public static BUnionType get() {
         if (initialized) {
@@ -70,7 +70,7 @@ public class ClientSecureSocketOrNull {
     }
 
     static void createMembers(Type[] memberTypes) {
-        Module module0 = HttpModules.module;
+        Module module0 = HttpModules.httpModule;
         Type intersectionTypeInclusion0 =
                 ClientSecureSocket.get();
         Type[] intersectionTypeConstituent0 = new Type[2];
@@ -80,7 +80,7 @@ public class ClientSecureSocketOrNull {
         memberTypes[0] = new BIntersectionType("",
                 module0,
                 intersectionTypeConstituent0,
-                (IntersectableReferenceType) ClientSecureSocketReadonly.get(),
+                (IntersectableReferenceType) _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get(),
                 6, true);
         // The nil member lets the value be absent.
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
@@ -90,7 +90,7 @@ public class ClientSecureSocketOrNull {
      * Must build the same two members in the same order as createMembers.
      */
     static void createMembersOriginal(Type[] memberTypes) {
-        Module module0 = HttpModules.module;
+        Module module0 = HttpModules.httpModule;
         Type intersectionTypeInclusion0 =
                 ClientSecureSocket.get();
         Type[] intersectionTypeConstituent0 = new Type[2];
@@ -99,7 +99,7 @@ public class ClientSecureSocketOrNull {
         memberTypes[0] = new BIntersectionType("",
                 module0,
                 intersectionTypeConstituent0,
-                (IntersectableReferenceType) ClientSecureSocketReadonly.get(),
+                (IntersectableReferenceType) _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get(),
                 6, true);
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }

@@ -1,7 +1,7 @@
 package ballerina.http._2.identifiers.global_vars;
 
 import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.union_types.HttpVersionUnion;
+import ballerina.http._2.types.union_types.HttpVersion;
 import ballerina.http._2.lambdas.HttpLambdas;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.FPValue;
 
 /**
- * Zero-parameter function value whose return type is HttpVersionUnion, fetched through its get()
+ * Zero-parameter function value whose return type is HttpVersion, fetched through its get()
  * accessor at class load.
  */
 public class $r$ClientConfiguration$r$httpVersion {
@@ -18,7 +18,7 @@ public class $r$ClientConfiguration$r$httpVersion {
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
-            HttpVersionUnion.get(),
+            HttpVersion.get(),
             32L,
             "$r$ClientConfiguration$r$httpVersion"),
         null, true);

@@ -43,7 +43,7 @@ public class HttpOperation {
      * Published as soon as the class loads, but its members are not set until get() has run. Read
      * it through get() unless an incomplete type is acceptable.
      */
-    public static final BUnionType operationType = new BUnionType("HttpOperation", HttpModules.module, 6, false, 33L);
+    public static final BUnionType operationType = new BUnionType("HttpOperation", HttpModules.httpModule, 6, false, 33L);
     /**
      * Runs as the callback handed to TypeInitializer.loadTypeAnnotations. initialized is set
      * before initializing is cleared, so there is no moment when both read false and a nested call

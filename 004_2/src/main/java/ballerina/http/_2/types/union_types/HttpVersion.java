@@ -23,7 +23,7 @@ public class HttpVersion {
     private HttpVersion() {}
     private static volatile boolean initialized;
     private static volatile boolean initializing;
-    public static final BUnionType versionType = new BUnionType("HttpVersion", HttpModules.module, 6, false, 8589934625L);
+    public static final BUnionType versionType = new BUnionType("HttpVersion", HttpModules.httpModule, 6, false, 8589934625L);
     /**
      * initialized is set before initializing is cleared, so a nested get() never sees both false
      * and rebuilds the members.

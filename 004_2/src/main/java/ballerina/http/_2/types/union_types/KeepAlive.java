@@ -23,7 +23,7 @@ public class KeepAlive {
     private KeepAlive() {}
     private static volatile boolean initialized;
     private static volatile boolean initializing;
-    public static final BUnionType keepAliveType = new BUnionType("KeepAlive", HttpModules.module, 6, false, 33L);
+    public static final BUnionType keepAliveType = new BUnionType("KeepAlive", HttpModules.httpModule, 6, false, 33L);
     /**
      * initialized is set before initializing is cleared, so a nested get() never sees both false
      * and rebuilds the members.

@@ -23,7 +23,7 @@ public class ProxyProtocol {
     private ProxyProtocol() {}
     private static volatile boolean initialized;
     private static volatile boolean initializing;
-    public static final BUnionType proxyProtocolType = new BUnionType("ProxyProtocol", HttpModules.module, 6, false, 8589934625L);
+    public static final BUnionType proxyProtocolType = new BUnionType("ProxyProtocol", HttpModules.httpModule, 6, false, 8589934625L);
     /**
      * initialized flips before initializing clears, which leaves no moment where a nested get()
      * sees both false and rebuilds.

@@ -28,7 +28,7 @@ public class SseFieldName {
     /**
      * Created when the class loads, but its members are not set until get() runs.
      */
-    public static final BUnionType sseFieldNameType = new BUnionType("SseFieldName", HttpModules.module, 6, false, 8589934624L);
+    public static final BUnionType sseFieldNameType = new BUnionType("SseFieldName", HttpModules.httpModule, 6, false, 8589934624L);
     /**
      * initialized is set before initializing is cleared, so a nested get() on the building thread
      * never finds both false and builds again.

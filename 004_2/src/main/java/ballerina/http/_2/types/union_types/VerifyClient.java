@@ -22,7 +22,7 @@ public class VerifyClient {
     private VerifyClient() {}
     private static volatile boolean initialized;
     private static volatile boolean initializing;
-    public static final BUnionType verifyClientType = new BUnionType("VerifyClient", HttpModules.module, 6, false, 8589934625L);
+    public static final BUnionType verifyClientType = new BUnionType("VerifyClient", HttpModules.httpModule, 6, false, 8589934625L);
     /**
      * initialized is set before initializing is cleared, so a nested get() never sees both false
      * and rebuilds the members.

@@ -10,6 +10,7 @@ public final class PredefinedTypes {
 
     public static final Type TYPE_INT = new BType("int", null, true);
     public static final Type TYPE_DECIMAL = new BType("decimal", null, true);
+    public static final Type TYPE_FLOAT = new BType("float", null, true);
     public static final Type TYPE_BOOLEAN = new BType("boolean", null, true);
     public static final Type TYPE_STRING = new BType("string", null, true);
     public static final Type TYPE_BYTE = new BType("byte", null, true);

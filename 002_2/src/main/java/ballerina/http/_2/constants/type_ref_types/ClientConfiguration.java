@@ -1,0 +1,26 @@
+package ballerina.http._2.constants.type_ref_types;
+
+import ballerina.http._2.constants.modules.HttpModules;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+/**
+ * The module's type definition ClientConfiguration, a name that refers to the type it defines.
+ */
+public class ClientConfiguration {
+
+    public static final BTypeReferenceType type = new BTypeReferenceType("ClientConfiguration", HttpModules.httpModule, false);
+
+    private ClientConfiguration() {
+    }
+
+    /**
+     * Returns the definition, setting the type it refers to on the first call.
+     */
+    public static BTypeReferenceType get() {
+        if (type.getReferredType() == null) {
+            type.setReferredType(ballerina.http._2.types.record_types.ClientConfiguration.get());
+        }
+        return type;
+    }
+}

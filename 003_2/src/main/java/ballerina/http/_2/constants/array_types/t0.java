@@ -1,0 +1,15 @@
+package ballerina.http._2.constants.array_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+/**
+ * The array type string[], as of a secure socket's protocol versions.
+ */
+public class t0 {
+
+    public static final BArrayType t = new BArrayType(PredefinedTypes.TYPE_STRING);
+
+    private t0() {
+    }
+}

@@ -1,0 +1,70 @@
+package ballerina.http._2.constants.union_types;
+
+import ballerina.http._2.constants.modules.HttpModules;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Runtime union: CertValidationType, the ways a certificate is checked: OCSP_CRL or OCSP_STAPLING. The files leave the texts open; they are the names. The union object exists from class load, and get() fills in its members
+ * once under the global type lock.
+ */
+public class t48 {
+
+    private t48() {
+    }
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static final BUnionType unionType = new BUnionType("", HttpModules.httpModule, 6, false, 32L);
+
+    /**
+     * Returns the union, setting its members on the first call. A call made on the same thread
+     * while the members are being set returns the same object as it stands.
+     */
+    public static BUnionType get() {
+        if (initialized) {
+            return unionType;
+        }
+
+        // Re-entrant call from the thread that is already building this type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return unionType;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock, as another thread may have built it meanwhile.
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[2];
+                createMembers(memberTypes);
+                unionType.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[2];
+                createMembers(originalMemberTypes);
+                unionType.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return unionType;
+    }
+
+    static void createMembers(Type[] memberTypes) {
+        Set<Object> values0 = new LinkedHashSet<>();
+        values0.add(new BmpStringValue("OCSP_CRL"));
+        memberTypes[0] = new BFiniteType("$anonType$OCSP_CRL$_0", "OCSP_CRL", values0, 6);
+        Set<Object> values1 = new LinkedHashSet<>();
+        values1.add(new BmpStringValue("OCSP_STAPLING"));
+        memberTypes[1] = new BFiniteType("$anonType$OCSP_STAPLING$_0", "OCSP_STAPLING", values1, 6);
+    }
+}

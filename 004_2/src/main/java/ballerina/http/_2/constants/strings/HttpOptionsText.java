@@ -1,0 +1,15 @@
+package ballerina.http._2.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * The HTTP method OPTIONS (RFC 9110).
+ */
+public class HttpOptionsText {
+
+    public static final BString value = new BmpStringValue("OPTIONS");
+
+    private HttpOptionsText() {
+    }
+}

@@ -1,0 +1,15 @@
+package ballerina.http._2.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * The client verification word OPTIONAL. The files leave this text open; it follows the name.
+ */
+public class OptionalText {
+
+    public static final BString value = new BmpStringValue("OPTIONAL");
+
+    private OptionalText() {
+    }
+}

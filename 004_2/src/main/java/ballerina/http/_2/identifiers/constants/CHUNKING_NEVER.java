@@ -1,0 +1,15 @@
+package ballerina.http._2.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * The chunking word NEVER, which keep-alive uses too.
+ */
+public class CHUNKING_NEVER {
+
+    public static final BString value = new BmpStringValue("NEVER");
+
+    private CHUNKING_NEVER() {
+    }
+}

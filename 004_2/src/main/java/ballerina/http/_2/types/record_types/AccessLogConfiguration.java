@@ -1,0 +1,81 @@
+package ballerina.http._2.types.record_types;
+
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The access log configuration: whether it logs to the console, and its format.
+ * Its fields, rest type and read-only form are attached on the first get().
+ */
+public class AccessLogConfiguration {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static final BRecordType t = new BRecordType("record {| boolean console; string format; |}", "AccessLogConfiguration", HttpModules.httpModule, 2049L, true, 6);
+
+    private AccessLogConfiguration() {}
+
+    /**
+     * Attaches the module's annotations of this type and marks the type built.
+     */
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    /**
+     * Returns the record type, setting its fields on the first call. A call made on the same
+     * thread while the type is being built returns the same object as it stands.
+     */
+    @SuppressWarnings("unchecked")
+    public static BRecordType get() {
+
+        if (initialized) {
+            return AccessLogConfiguration.t;
+        }
+
+        // Re-entrant call from the same thread while the type is being set up
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return AccessLogConfiguration.t;
+        } else {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+            try {
+                // Checked again under the lock, as another thread may have built it meanwhile.
+                if (!initialized) {
+
+                    initializing = true;
+                    BRecordType td = AccessLogConfiguration.t;
+                    LinkedHashMap fieldTypes = new LinkedHashMap();
+                    addFields(fieldTypes);
+                    td.setFields(fieldTypes);
+                    td.restFieldType = null;
+                    // The read-only form's get() may ask for this type again; the re-entrant check
+                    // above returns t while initializing is true.
+                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true));
+                    TypeInitializer.loadTypeAnnotations(AccessLogConfiguration::loadAnnotations);
+                }
+            } finally {
+                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+            }
+            return AccessLogConfiguration.t;
+        }
+    }
+
+    private static void addFields(LinkedHashMap fieldTypes) {
+
+        fieldTypes.put("console", new BField(PredefinedTypes.TYPE_BOOLEAN, "console", 274877906945L));
+        fieldTypes.put("format", new BField(PredefinedTypes.TYPE_STRING, "format", 274877906945L));
+    }
+}

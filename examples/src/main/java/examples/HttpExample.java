@@ -1,0 +1,41 @@
+package examples;
+
+import ballerina.http._2.$configurationMapper;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Does the launcher's part for the http module: it hands the module a configuration map, the
+ * program's arguments, the config files named in them and a runtime, then prints what the map
+ * holds.
+ */
+public final class HttpExample {
+
+    private HttpExample() {
+    }
+
+    /**
+     * Configures the http module twice, as a launcher that starts it twice by mistake would; the
+     * second call must add nothing. Each argument names a config file.
+     */
+    public static void main(String[] args) {
+        Map<Module, VariableKey[]> configMap = new LinkedHashMap<>();
+        Path[] configFiles = Arrays.stream(args).map(Path::of).toArray(Path[]::new);
+        BalRuntime runtime = new BalRuntime();
+        $configurationMapper.$configureInit(configMap, args, configFiles, "", runtime);
+        $configurationMapper.$configureInit(configMap, args, configFiles, "", runtime);
+        configMap.forEach((module, keys) -> {
+            System.out.println(module + ": " + keys.length + " configurable variables");
+            for (VariableKey key : keys) {
+                System.out.println("  " + key.variable + ": " + key.type + "  at " + key.location);
+            }
+        });
+    }
+}
