@@ -1,6 +1,9 @@
 package examples;
 
 import ballerina.http._2.$configurationMapper;
+import ballerina.http._2.identifiers.global_vars.WARNING_110_RESPONSE_IS_STALE;
+import ballerina.http._2.identifiers.global_vars.WARNING_111_REVALIDATION_FAILED;
+import ballerina.http._2.types.union_types.HttpVersion;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -14,7 +17,7 @@ import java.util.Map;
 /**
  * Does the launcher's part for the http module: it hands the module a configuration map, the
  * program's arguments, the config files named in them and a runtime, then prints what the map
- * holds.
+ * holds, then a union type's members and the module's two Warning header texts.
  */
 public final class HttpExample {
 
@@ -37,5 +40,7 @@ public final class HttpExample {
                 System.out.println("  " + key.variable + ": " + key.type + "  at " + key.location);
             }
         });
+        System.out.println("HttpVersion: " + Arrays.toString(HttpVersion.get().getMemberTypes()));
+        System.out.println("Warnings: " + WARNING_110_RESPONSE_IS_STALE.v + " / " + WARNING_111_REVALIDATION_FAILED.v);
     }
 }

@@ -66,10 +66,11 @@ public class BType implements Type {
     }
 
     /**
-     * Returns the name, qualified by the module when there is one, as in "ballerina/http:2:Cookie".
+     * Returns the name, qualified by the module when there is one, as in "ballerina/http:2:Cookie";
+     * a name in parentheses, such as "(ballerina/http:2:R & readonly)", is already qualified.
      */
     @Override
     public String toString() {
-        return pkg == null || typeName.isEmpty() ? typeName : pkg + ":" + typeName;
+        return pkg == null || typeName.isEmpty() || typeName.startsWith("(") ? typeName : pkg + ":" + typeName;
     }
 }
