@@ -8,8 +8,9 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: string or nil, the type of a media type or resource accessor that may be absent. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of string or nil, the type of a media type or resource accessor that may be absent.
+ * The union object exists from class load, and get() fills in its members once under the global
+ * type lock.
  */
 public class t1 {
 

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: A cookie store or nil. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of a cookie store or nil. The union object exists from class load, and get() fills
+ * in its members once under the global type lock.
  */
 public class t156 {
 

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: An error or nil, the result of adding a cookie to a table. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of an error or nil, the result of adding a cookie to a table. The union object
+ * exists from class load, and get() fills in its members once under the global type lock.
  */
 public class t196 {
 

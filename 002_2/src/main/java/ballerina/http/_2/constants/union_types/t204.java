@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: A request, or the error that kept one from being built. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of a request, or the error that kept one from being built. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
 public class t204 {
 

@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: A byte array, or the error that kept a payload from being read. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of a byte array, or the error that kept a payload from being read. The union object
+ * exists from class load, and get() fills in its members once under the global type lock.
  */
 public class t206 {
 

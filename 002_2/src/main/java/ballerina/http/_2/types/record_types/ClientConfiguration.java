@@ -12,8 +12,9 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's configuration, its field types those of the record's default functions; validation has none in the files and is the boolean its name tells.
- * Its fields and rest type are attached on the first get().
+ * A client's configuration, its field types those of the record's default functions; validation has
+ * none in the files and is the boolean its name tells. Its fields and rest type are attached on the
+ * first get().
  */
 public class ClientConfiguration {
 
@@ -33,8 +34,8 @@ public class ClientConfiguration {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A cookie row of a cookie table, with the fields the table is keyed on.
- * Its fields and rest type are attached on the first get().
+ * A cookie row of a cookie table, with the fields the table is keyed on. Its fields and rest type
+ * are attached on the first get().
  */
 public class myCookie {
 
@@ -33,8 +33,8 @@ public class myCookie {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

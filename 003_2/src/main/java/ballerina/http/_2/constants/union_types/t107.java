@@ -12,8 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Runtime union: Protocol, the secure socket protocols SSL, TLS and DTLS. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of protocol, the secure socket protocols SSL, TLS and DTLS. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
 public class t107 {
 

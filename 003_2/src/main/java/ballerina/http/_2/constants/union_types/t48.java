@@ -12,8 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Runtime union: CertValidationType, the ways a certificate is checked: OCSP_CRL or OCSP_STAPLING. The files leave the texts open; they are the names. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of certValidationType, the ways a certificate is checked: OCSP_CRL or
+ * OCSP_STAPLING. The files leave the texts open; they are the names. The union object exists from
+ * class load, and get() fills in its members once under the global type lock.
  */
 public class t48 {
 

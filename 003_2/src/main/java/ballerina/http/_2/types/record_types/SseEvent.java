@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A server-sent event; every field is optional, named as the event stream names them.
- * Its fields and rest type are attached on the first get().
+ * A server-sent event; every field is optional, named as the event stream names them. Its fields
+ * and rest type are attached on the first get().
  */
 public class SseEvent {
 
@@ -33,8 +33,8 @@ public class SseEvent {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

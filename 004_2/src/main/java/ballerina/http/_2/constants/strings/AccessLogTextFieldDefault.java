@@ -4,7 +4,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The default access log format, named after the common log format of web servers. The files leave this text open; it follows the name.
+ * The default access log format, named after the common log format of web servers. The files leave
+ * this text open; it follows the name.
  */
 public class AccessLogTextFieldDefault {
 

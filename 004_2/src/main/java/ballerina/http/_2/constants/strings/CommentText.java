@@ -4,7 +4,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The server-sent event comment, the line that starts with a colon. The files leave this text open; it follows the name.
+ * The server-sent event comment, the line that starts with a colon. The files leave this text open;
+ * it follows the name.
  */
 public class CommentText {
 

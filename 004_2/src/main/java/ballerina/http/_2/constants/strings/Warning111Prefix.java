@@ -4,7 +4,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The start of a Warning header value with code 111 (RFC 7234, 5.5.2): the code and a space, before the warn-agent.
+ * The start of a Warning header value with code 111 (RFC 7234, 5.5.2): the code and a space, before
+ * the warn-agent.
  */
 public class Warning111Prefix {
 

@@ -4,7 +4,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The end of a Warning header value with code 111 (RFC 7234, 5.5.2): a space and the quoted warn-text, after the warn-agent.
+ * The end of a Warning header value with code 111 (RFC 7234, 5.5.2): a space and the quoted warn-
+ * text, after the warn-agent.
  */
 public class Warning111Suffix {
 

@@ -5,7 +5,8 @@ import ballerina.http._2.constants.modules.HttpModules;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
- * The module's type definition TraceLogAdvancedConfiguration, a name that refers to the type it defines.
+ * The module's type definition TraceLogAdvancedConfiguration, a name that refers to the type it
+ * defines.
  */
 public class TraceLogAdvancedConfiguration {
 

@@ -12,8 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Runtime union: The oauth2 credential bearer, the way credentials are sent: AUTH_HEADER_BEARER or POST_BODY_BEARER. The files leave the texts open; they are the names. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of the oauth2 credential bearer, the way credentials are sent: AUTH_HEADER_BEARER
+ * or POST_BODY_BEARER. The files leave the texts open; they are the names. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
 public class CredentialBearerUnion {
 

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union: A connection pool configuration or nil. The union object exists from class load, and get() fills in its members
- * once under the global type lock.
+ * Runtime union of a connection pool configuration or nil. The union object exists from class load,
+ * and get() fills in its members once under the global type lock.
  */
 public class PoolConfigUnion {
 

@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's HTTP/1.x settings. The files do not type chunking; anydata stands for it.
- * Its fields and rest type are attached on the first get().
+ * A client's HTTP/1.x settings. The files do not type chunking; anydata stands for it. Its fields
+ * and rest type are attached on the first get().
  */
 public class ClientHttp1Settings {
 
@@ -33,8 +33,8 @@ public class ClientHttp1Settings {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

@@ -12,8 +12,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's socket settings.
- * Its fields and rest type are attached on the first get().
+ * A client's socket settings. Its fields and rest type are attached on the first get().
  */
 public class ClientSocketConfig {
 
@@ -33,8 +32,8 @@ public class ClientSocketConfig {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

@@ -15,8 +15,9 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A listener's configuration. The files do not type socketConfig, requestLimits, secureSocket and http1Settings, whose record types they lack; anydata stands for them.
- * Its fields, rest type and read-only form are attached on the first get().
+ * A listener's configuration. The files do not type socketConfig, requestLimits, secureSocket and
+ * http1Settings, whose record types they lack; anydata stands for them. Its fields, rest type and
+ * read-only form are attached on the first get().
  */
 public class ListenerConfiguration {
 
@@ -36,8 +37,8 @@ public class ListenerConfiguration {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

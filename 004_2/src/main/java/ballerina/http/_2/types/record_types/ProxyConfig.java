@@ -12,8 +12,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The proxy a client goes through.
- * Its fields and rest type are attached on the first get().
+ * The proxy a client goes through. Its fields and rest type are attached on the first get().
  */
 public class ProxyConfig {
 
@@ -33,8 +32,8 @@ public class ProxyConfig {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

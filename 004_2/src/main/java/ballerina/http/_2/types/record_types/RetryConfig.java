@@ -13,8 +13,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * How a client retries a failed request.
- * Its fields and rest type are attached on the first get().
+ * How a client retries a failed request. Its fields and rest type are attached on the first get().
  */
 public class RetryConfig {
 
@@ -34,8 +33,8 @@ public class RetryConfig {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

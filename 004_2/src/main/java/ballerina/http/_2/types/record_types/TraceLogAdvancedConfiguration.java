@@ -15,8 +15,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The advanced trace log configuration: whether it logs to the console.
- * Its fields, rest type and read-only form are attached on the first get().
+ * The advanced trace log configuration: whether it logs to the console. Its fields, rest type and
+ * read-only form are attached on the first get().
  */
 public class TraceLogAdvancedConfiguration {
 
@@ -36,8 +36,8 @@ public class TraceLogAdvancedConfiguration {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {

@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The read-only form of the ListenerConfiguration record type, whose values cannot be changed.
- * Its fields and rest type are attached on the first get().
+ * The read-only form of the ListenerConfiguration record type, whose values cannot be changed. Its
+ * fields and rest type are attached on the first get().
  */
 public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
 
@@ -33,8 +33,8 @@ public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
     }
 
     /**
-     * Returns the record type, setting its fields on the first call. A call made on the same
-     * thread while the type is being built returns the same object as it stands.
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
      */
     @SuppressWarnings("unchecked")
     public static BRecordType get() {
