@@ -3,6 +3,7 @@ package examples;
 import ballerina.http._2.$configurationMapper;
 import ballerina.http._2.identifiers.global_vars.WARNING_110_RESPONSE_IS_STALE;
 import ballerina.http._2.identifiers.global_vars.WARNING_111_REVALIDATION_FAILED;
+import ballerina.http._2.types.$_function_types;
 import ballerina.http._2.types.union_types.HttpVersion;
 
 import io.ballerina.runtime.api.Module;
@@ -17,7 +18,8 @@ import java.util.Map;
 /**
  * Does the launcher's part for the http module: it hands the module a configuration map, the
  * program's arguments, the config files named in them and a runtime, then prints what the map
- * holds, then a union type's members and the module's two Warning header texts.
+ * holds, then a union type's members, the module's two Warning header texts and one function type
+ * looked up by name.
  */
 public final class HttpExample {
 
@@ -42,5 +44,6 @@ public final class HttpExample {
         });
         System.out.println("HttpVersion: " + Arrays.toString(HttpVersion.get().getMemberTypes()));
         System.out.println("Warnings: " + WARNING_110_RESPONSE_IS_STALE.v + " / " + WARNING_111_REVALIDATION_FAILED.v);
+        System.out.println("Function type: " + $_function_types.getFunctionType("createClient"));
     }
 }

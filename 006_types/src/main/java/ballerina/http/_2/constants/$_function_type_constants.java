@@ -13,7 +13,7 @@ import ballerina.http._2.constants.function_types.createFailoverRequest;
 import ballerina.http._2.constants.function_types.createHttpCachingClient;
 import ballerina.http._2.constants.function_types.createHttpSecureClient;
 import ballerina.http._2.constants.function_types.createRedirectClient;
-import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.constants.modules.HttpModules;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -814,6 +814,6 @@ public class $_function_type_constants {
      * no parameters, no rest or return type, no flags. Each call makes a new object.
      */
     private static FunctionType named(String name) {
-        return new BFunctionType(m0.m0, new Parameter[0], null, null, 0, name);
+        return new BFunctionType(HttpModules.httpModule, new Parameter[0], null, null, 0, name);
     }
 }

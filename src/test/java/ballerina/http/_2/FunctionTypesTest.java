@@ -1,0 +1,90 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_function_type_constants;
+import ballerina.http._2.constants.function_types.addNewCookieToTable;
+import ballerina.http._2.constants.function_types.blobPayloadBuilder;
+import ballerina.http._2.constants.function_types.buildRequest;
+import ballerina.http._2.constants.function_types.buildResponse;
+import ballerina.http._2.constants.function_types.checkForRetry;
+import ballerina.http._2.constants.function_types.createCircuitBreakerClient;
+import ballerina.http._2.constants.function_types.createClient;
+import ballerina.http._2.constants.function_types.createCookieClient;
+import ballerina.http._2.constants.function_types.createDefaultClient;
+import ballerina.http._2.constants.function_types.createFailoverRequest;
+import ballerina.http._2.constants.function_types.createHttpCachingClient;
+import ballerina.http._2.constants.function_types.createHttpSecureClient;
+import ballerina.http._2.constants.function_types.createRedirectClient;
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.constants.type_ref_types.CacheConfig;
+import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.types.$_function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * The http module's function-type lookup: a name gives its function type, an unknown name an error.
+ */
+class FunctionTypesTest {
+
+    @Test
+    void lookupGivesTheThirteenBuiltFunctionTypes() {
+        Map<String, FunctionType> built = Map.ofEntries(Map.entry("addNewCookieToTable", addNewCookieToTable.v),
+                Map.entry("blobPayloadBuilder", blobPayloadBuilder.v), Map.entry("buildRequest", buildRequest.v),
+                Map.entry("buildResponse", buildResponse.v), Map.entry("checkForRetry", checkForRetry.v),
+                Map.entry("createCircuitBreakerClient", createCircuitBreakerClient.v),
+                Map.entry("createClient", createClient.v), Map.entry("createCookieClient", createCookieClient.v),
+                Map.entry("createDefaultClient", createDefaultClient.v),
+                Map.entry("createFailoverRequest", createFailoverRequest.v),
+                Map.entry("createHttpCachingClient", createHttpCachingClient.v),
+                Map.entry("createHttpSecureClient", createHttpSecureClient.v),
+                Map.entry("createRedirectClient", createRedirectClient.v));
+        built.forEach((name, type) -> assertSame(type, $_function_types.getFunctionType(name), name));
+
+        FunctionType caching = $_function_types.getFunctionType("createHttpCachingClient");
+        Parameter[] parameters = caching.getParameters();
+        assertEquals(List.of("url", "config", "cacheConfig"), Arrays.stream(parameters).map(p -> p.name).toList());
+        assertSame(PredefinedTypes.TYPE_STRING, parameters[0].type);
+        assertSame(ClientConfiguration.get(), parameters[1].type);
+        assertSame(CacheConfig.get(), parameters[2].type);
+        assertSame(t191.get(), caching.getReturnType());
+        assertSame(HttpModules.httpModule, caching.getPackage());
+    }
+
+    @Test
+    void unknownNameThrowsNoSuchFunctionType() {
+        // The listed key is "setPayload": matching is exact, so another case misses every block.
+        ErrorValue error = assertThrows(ErrorValue.class, () -> $_function_types.getFunctionType("setpayload"));
+        assertEquals("No such function type: setpayload", error.getErrorMessage().getValue());
+    }
+
+    @Test
+    void everyConstantIsFoundByItsKeyUnderTheNamingRule() throws IllegalAccessException {
+        Field[] fields = $_function_type_constants.class.getFields();
+        assertEquals(774, fields.length);
+        for (Field field : fields) {
+            FunctionType type = (FunctionType) field.get(null);
+            // The name is the key; "^^" and "&" in it stand as "__" and "_" in the field's name, so
+            // "$Client_$put$^^_headers" must reach $Client_$put$___headers$functionType and not the
+            // look-alike "$Client_Client_put_headers".
+            String key = type.getName();
+            assertEquals(key.replace("^^", "__").replace("&", "_") + "$functionType", field.getName());
+            assertSame(type, $_function_types.getFunctionType(key), key);
+            assertEquals(HttpModules.httpModule, type.getPackage(), key);
+        }
+    }
+}
