@@ -1,0 +1,28 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.union_types.t48;
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.lambdas.HttpLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Function value with no parameters giving the default of type in the certValidation record of
+ * ClientSecureSocket: the certificate validation type, a member of CertValidationType. The record type reads it as v.
+ */
+public class $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type {
+    public static FPValue v = new FPValue(
+        HttpLambdas::$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type$lambda355$,
+        new BFunctionType(HttpModules.module,
+            new Parameter[0],
+            null,
+            t48.get(),
+            32L,
+            "$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type"),
+        null, true);
+
+    private $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type() {
+    }
+}

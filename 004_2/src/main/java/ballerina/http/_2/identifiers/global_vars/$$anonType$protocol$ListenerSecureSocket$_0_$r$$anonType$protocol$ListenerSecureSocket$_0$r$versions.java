@@ -1,0 +1,28 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.array_types.t0;
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.lambdas.HttpLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Function value with no parameters giving the default of versions in the protocol record of
+ * ListenerSecureSocket: the protocol versions, a string[]. The record type reads it as v.
+ */
+public class $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions {
+    public static FPValue v = new FPValue(
+        HttpLambdas::$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions$lambda249$,
+        new BFunctionType(HttpModules.module,
+            new Parameter[0],
+            null,
+            t0.t,
+            32L,
+            "$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions"),
+        null, true);
+
+    private $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions() {
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.http._2.identifiers.global_vars;
+
+/**
+ * The module's configurable maxActiveConnections (int, http_client_connection_pool.bal:19), which the
+ * connection pool defaults read. The files fix no value for it, so it holds its type's empty
+ * value.
+ */
+public class maxActiveConnections {
+    public static long v = 0L;
+
+    private maxActiveConnections() {
+    }
+}
