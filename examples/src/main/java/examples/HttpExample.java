@@ -3,12 +3,16 @@ package examples;
 import ballerina.http._2.$configurationMapper;
 import ballerina.http._2.identifiers.global_vars.WARNING_110_RESPONSE_IS_STALE;
 import ballerina.http._2.identifiers.global_vars.WARNING_111_REVALIDATION_FAILED;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$httpVersion;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$laxDataBinding;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeout;
 import ballerina.http._2.types.$_function_types;
 import ballerina.http._2.types.union_types.HttpVersion;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.scheduling.Strand;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -18,8 +22,8 @@ import java.util.Map;
 /**
  * Does the launcher's part for the http module: it hands the module a configuration map, the
  * program's arguments, the config files named in them and a runtime, then prints what the map
- * holds, then a union type's members, the module's two Warning header texts and one function type
- * looked up by name.
+ * holds, then a union type's members, the module's two Warning header texts, one function type
+ * looked up by name and three ClientConfiguration defaults.
  */
 public final class HttpExample {
 
@@ -45,5 +49,10 @@ public final class HttpExample {
         System.out.println("HttpVersion: " + Arrays.toString(HttpVersion.get().getMemberTypes()));
         System.out.println("Warnings: " + WARNING_110_RESPONSE_IS_STALE.v + " / " + WARNING_111_REVALIDATION_FAILED.v);
         System.out.println("Function type: " + $_function_types.getFunctionType("createClient"));
+        Object[] strand = {new Strand()};
+        System.out.println("ClientConfiguration defaults: httpVersion "
+                + $r$ClientConfiguration$r$httpVersion.functionPointer.call(strand)
+                + ", timeout " + $r$ClientConfiguration$r$timeout.functionPointer.call(strand)
+                + ", laxDataBinding " + $r$ClientConfiguration$r$laxDataBinding.functionPointer.call(strand));
     }
 }

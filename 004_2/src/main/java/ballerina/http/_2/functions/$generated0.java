@@ -1,19 +1,6 @@
 package ballerina.http._2.functions;
 
 import ballerina.http._2.constants.strings.AccessLogTextFieldDefault;
-import ballerina.http._2.constants.type_ref_types.CacheConfig;
-import ballerina.http._2.constants.type_ref_types.ClientHttp1Settings;
-import ballerina.http._2.constants.type_ref_types.ClientHttp2Settings;
-import ballerina.http._2.constants.type_ref_types.ClientSocketConfig;
-import ballerina.http._2.constants.type_ref_types.Compression;
-import ballerina.http._2.constants.type_ref_types.CompressionConfig;
-import ballerina.http._2.constants.type_ref_types.CorsConfig;
-import ballerina.http._2.constants.type_ref_types.ListenerHttp1Settings;
-import ballerina.http._2.constants.type_ref_types.RequestLimitConfigs;
-import ballerina.http._2.constants.type_ref_types.ResponseLimitConfigs;
-import ballerina.http._2.constants.type_ref_types.RollingWindow;
-import ballerina.http._2.constants.type_ref_types.ServerSocketConfig;
-import ballerina.http._2.constants.type_ref_types.TargetService;
 import ballerina.http._2.constants.union_types.CredentialBearerUnion;
 import ballerina.http._2.constants.union_types.t48;
 import ballerina.http._2.identifiers.global_vars.maxActiveConnections;
@@ -24,6 +11,18 @@ import ballerina.http._2.identifiers.global_vars.minIdleTimeInStaleState;
 import ballerina.http._2.identifiers.global_vars.timeBetweenEvictionRuns;
 import ballerina.http._2.identifiers.global_vars.timeBetweenStaleEviction;
 import ballerina.http._2.identifiers.global_vars.waitTime;
+import ballerina.http._2.types.record_types.CacheConfig;
+import ballerina.http._2.types.record_types.ClientHttp1Settings;
+import ballerina.http._2.types.record_types.ClientHttp2Settings;
+import ballerina.http._2.types.record_types.ClientSocketConfig;
+import ballerina.http._2.types.record_types.CompressionConfig;
+import ballerina.http._2.types.record_types.CorsConfig;
+import ballerina.http._2.types.record_types.ListenerHttp1Settings;
+import ballerina.http._2.types.record_types.RequestLimitConfigs;
+import ballerina.http._2.types.record_types.ResponseLimitConfigs;
+import ballerina.http._2.types.record_types.RollingWindow;
+import ballerina.http._2.types.record_types.ServerSocketConfig;
+import ballerina.http._2.types.record_types.TargetService;
 import ballerina.http._2.types.union_types.HttpVersion;
 import ballerina.http._2.types.union_types.KeepAlive;
 import ballerina.http._2.types.union_types.VerifyClient;
@@ -52,10 +51,10 @@ import io.ballerina.runtime.internal.values.MapValue;
  * access log format is AccessLogTextFieldDefault. Everywhere else the default is the empty value of
  * the field's type: nil where the type allows it, else false, 0, "", an empty list, a new value of
  * the field's record type with its own defaults, or, for a union of single values, its first member
- * (HttpVersion 2.0, KeepAlive AUTO). Where the files give no field type, the field's name gives it:
- * counts and sizes are int, times and intervals decimal seconds, factors and thresholds float,
- * flags boolean, names, keys and texts string; chunking takes KeepAlive's members, whose texts it
- * shares (KeepAlive reuses the CHUNKING constants).
+ * (HttpVersion 2.0, KeepAlive AUTO). Compression, chunking and the cache policy, whose words the
+ * files leave open (anydata stands for them), are nil. Where the files give no field type, the
+ * field's name gives it: counts and sizes are int, times and intervals decimal seconds, factors and
+ * thresholds float, flags boolean, names, keys and texts string.
  */
 public class $generated0 {
 
@@ -301,8 +300,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only ClientHttp1Settings: chunking KeepAlive, keepAlive KeepAlive, proxy nil by
-     * default.
+     * Defaults of read-only ClientHttp1Settings: chunking nil by default, keepAlive KeepAlive, proxy
+     * nil by default.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$chunking_2(Strand strand) {
         return $ClientHttp1Settings_$r$ClientHttp1Settings$r$chunking(strand);
@@ -379,7 +378,7 @@ public class $generated0 {
      * host string, secureSocket nil by default, minIdleTimeInStaleState the configurable
      * minIdleTimeInStaleState, httpVersion HttpVersion, http2InitialWindowSize int, socketConfig
      * ServerSocketConfig, requestLimits RequestLimitConfigs, timeout decimal, gracefulStopTimeout
-     * decimal, server nil by default.
+     * decimal, server string.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http1Settings_2(Strand strand) {
         return record(ListenerHttp1Settings.get(), true, "maxPipelinedRequests", $gen$$r$_ballerina_0047http_00582_0058ListenerHttp1Settings___readonly_$r$maxPipelinedRequests_2(strand), "keepAlive", $gen$$r$_ballerina_0047http_00582_0058ListenerHttp1Settings___readonly_$r$keepAlive_2(strand));
@@ -1342,9 +1341,9 @@ public class $generated0 {
      * Defaults of ListenerConfiguration: timeBetweenStaleEviction the configurable
      * timeBetweenStaleEviction, minIdleTimeInStaleState the configurable minIdleTimeInStaleState,
      * http2MaxActiveStreams int, http2InitialWindowSize int, socketConfig ServerSocketConfig,
-     * gracefulStopTimeout decimal, requestLimits RequestLimitConfigs, server nil by default, timeout
-     * decimal, httpVersion HttpVersion, secureSocket nil by default, http1Settings
-     * ListenerHttp1Settings, host string.
+     * gracefulStopTimeout decimal, requestLimits RequestLimitConfigs, server string, timeout decimal,
+     * httpVersion HttpVersion, secureSocket nil by default, http1Settings ListenerHttp1Settings, host
+     * string.
      */
     public static Object $ListenerConfiguration_$r$ListenerConfiguration$r$timeBetweenStaleEviction(Strand strand) {
         return timeBetweenStaleEviction.v;
@@ -1375,7 +1374,7 @@ public class $generated0 {
     }
 
     public static Object $ListenerConfiguration_$r$ListenerConfiguration$r$server(Strand strand) {
-        return null;
+        return StringUtils.fromString("");
     }
 
     public static Object $ListenerConfiguration_$r$ListenerConfiguration$r$timeout(Strand strand) {
@@ -1719,14 +1718,15 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of ClientHttp1Settings: proxy nil by default, chunking KeepAlive, keepAlive KeepAlive.
+     * Defaults of ClientHttp1Settings: proxy nil by default, chunking nil by default, keepAlive
+     * KeepAlive.
      */
     public static Object $ClientHttp1Settings_$r$ClientHttp1Settings$r$proxy(Strand strand) {
         return null;
     }
 
     public static Object $ClientHttp1Settings_$r$ClientHttp1Settings$r$chunking(Strand strand) {
-        return firstMember(KeepAlive.get());
+        return null;
     }
 
     public static Object $ClientHttp1Settings_$r$ClientHttp1Settings$r$keepAlive(Strand strand) {
@@ -1737,7 +1737,7 @@ public class $generated0 {
      * Defaults of CommonClientConfiguration: laxDataBinding boolean, socketConfig ClientSocketConfig,
      * validation boolean, proxy nil by default, responseLimits ResponseLimitConfigs, cookieConfig nil
      * by default, retryConfig nil by default, circuitBreaker nil by default, auth nil by default,
-     * compression Compression, cache CacheConfig, poolConfig nil by default, followRedirects nil by
+     * compression nil by default, cache CacheConfig, poolConfig nil by default, followRedirects nil by
      * default, forwarded string, timeout decimal, http2Settings ClientHttp2Settings, http1Settings
      * ClientHttp1Settings, httpVersion HttpVersion.
      */
@@ -1778,7 +1778,7 @@ public class $generated0 {
     }
 
     public static Object $CommonClientConfiguration_$r$CommonClientConfiguration$r$compression(Strand strand) {
-        return firstMember(Compression.get());
+        return null;
     }
 
     public static Object $CommonClientConfiguration_$r$CommonClientConfiguration$r$cache(Strand strand) {
@@ -2209,19 +2209,19 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CompressionConfig: contentTypes string[], enable Compression.
+     * Defaults of CompressionConfig: contentTypes string[], enable nil by default.
      */
     public static Object $CompressionConfig_$r$CompressionConfig$r$contentTypes(Strand strand) {
         return list(PredefinedTypes.TYPE_STRING, false);
     }
 
     public static Object $CompressionConfig_$r$CompressionConfig$r$enable(Strand strand) {
-        return firstMember(Compression.get());
+        return null;
     }
 
     /**
      * Defaults of HttpServiceConfig: laxDataBinding boolean, validation boolean, openApiDefinition
-     * byte[], treatNilableAsOptional boolean, cors CorsConfig, chunking KeepAlive, compression
+     * byte[], treatNilableAsOptional boolean, cors CorsConfig, chunking nil by default, compression
      * CompressionConfig, host string.
      */
     public static Object $HttpServiceConfig_$r$HttpServiceConfig$r$laxDataBinding(Strand strand) {
@@ -2245,7 +2245,7 @@ public class $generated0 {
     }
 
     public static Object $HttpServiceConfig_$r$HttpServiceConfig$r$chunking(Strand strand) {
-        return firstMember(KeepAlive.get());
+        return null;
     }
 
     public static Object $HttpServiceConfig_$r$HttpServiceConfig$r$compression(Strand strand) {
@@ -2285,11 +2285,11 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CacheConfig: policy string, evictionFactor float, capacity int, isShared boolean,
-     * enabled boolean.
+     * Defaults of CacheConfig: policy nil by default, evictionFactor float, capacity int, isShared
+     * boolean, enabled boolean.
      */
     public static Object $CacheConfig_$r$CacheConfig$r$policy(Strand strand) {
-        return StringUtils.fromString("");
+        return null;
     }
 
     public static Object $CacheConfig_$r$CacheConfig$r$evictionFactor(Strand strand) {

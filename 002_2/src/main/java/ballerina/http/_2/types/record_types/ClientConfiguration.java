@@ -1,6 +1,23 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$auth;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$cache;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$circuitBreaker;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$compression;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$cookieConfig;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$followRedirects;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$forwarded;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$http1Settings;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$http2Settings;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$httpVersion;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$laxDataBinding;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$poolConfig;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$proxy;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$responseLimits;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$retryConfig;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$socketConfig;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeout;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -58,6 +75,9 @@ public class ClientConfiguration {
                     LinkedHashMap fieldTypes = new LinkedHashMap();
                     addFields(fieldTypes);
                     td.setFields(fieldTypes);
+                    LinkedHashMap fieldDefault = new LinkedHashMap();
+                    addDefaultValues(fieldDefault);
+                    td.setDefaultValues(fieldDefault);
                     td.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(ClientConfiguration::loadAnnotations);
                 }
@@ -88,5 +108,27 @@ public class ClientConfiguration {
         fieldTypes.put("socketConfig", new BField(ballerina.http._2.constants.type_ref_types.ClientSocketConfig.get(), "socketConfig", 274877906945L));
         fieldTypes.put("laxDataBinding", new BField(PredefinedTypes.TYPE_BOOLEAN, "laxDataBinding", 274877906945L));
         fieldTypes.put("validation", new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", 274877906945L));
+    }
+
+    // validation has no default function in the files, so it has no entry.
+    private static void addDefaultValues(LinkedHashMap defaultValues) {
+
+        defaultValues.put("httpVersion", $r$ClientConfiguration$r$httpVersion.functionPointer);
+        defaultValues.put("http1Settings", $r$ClientConfiguration$r$http1Settings.functionPointer);
+        defaultValues.put("http2Settings", $r$ClientConfiguration$r$http2Settings.functionPointer);
+        defaultValues.put("timeout", $r$ClientConfiguration$r$timeout.functionPointer);
+        defaultValues.put("forwarded", $r$ClientConfiguration$r$forwarded.functionPointer);
+        defaultValues.put("followRedirects", $r$ClientConfiguration$r$followRedirects.functionPointer);
+        defaultValues.put("poolConfig", $r$ClientConfiguration$r$poolConfig.functionPointer);
+        defaultValues.put("cache", $r$ClientConfiguration$r$cache.functionPointer);
+        defaultValues.put("compression", $r$ClientConfiguration$r$compression.functionPointer);
+        defaultValues.put("auth", $r$ClientConfiguration$r$auth.functionPointer);
+        defaultValues.put("circuitBreaker", $r$ClientConfiguration$r$circuitBreaker.functionPointer);
+        defaultValues.put("retryConfig", $r$ClientConfiguration$r$retryConfig.functionPointer);
+        defaultValues.put("cookieConfig", $r$ClientConfiguration$r$cookieConfig.functionPointer);
+        defaultValues.put("responseLimits", $r$ClientConfiguration$r$responseLimits.functionPointer);
+        defaultValues.put("proxy", $r$ClientConfiguration$r$proxy.functionPointer);
+        defaultValues.put("socketConfig", $r$ClientConfiguration$r$socketConfig.functionPointer);
+        defaultValues.put("laxDataBinding", $r$ClientConfiguration$r$laxDataBinding.functionPointer);
     }
 }

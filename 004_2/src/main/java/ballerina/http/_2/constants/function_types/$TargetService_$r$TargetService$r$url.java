@@ -15,6 +15,6 @@ public class $TargetService_$r$TargetService$r$url {
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TargetService_$r$TargetService$r$url");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TargetService_$r$TargetService$r$url");
     }
 }

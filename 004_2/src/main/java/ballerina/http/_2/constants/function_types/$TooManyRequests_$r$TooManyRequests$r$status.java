@@ -15,6 +15,6 @@ public class $TooManyRequests_$r$TooManyRequests$r$status {
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TooManyRequests_$r$TooManyRequests$r$status");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TooManyRequests_$r$TooManyRequests$r$status");
     }
 }

@@ -15,6 +15,6 @@ public class $TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$c
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console");
     }
 }

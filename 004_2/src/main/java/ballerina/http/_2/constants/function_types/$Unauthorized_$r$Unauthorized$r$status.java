@@ -15,6 +15,6 @@ public class $Unauthorized_$r$Unauthorized$r$status {
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$Unauthorized_$r$Unauthorized$r$status");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$Unauthorized_$r$Unauthorized$r$status");
     }
 }

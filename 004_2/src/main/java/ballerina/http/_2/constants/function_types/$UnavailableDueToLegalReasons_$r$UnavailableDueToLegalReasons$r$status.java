@@ -15,6 +15,6 @@ public class $UnavailableDueToLegalReasons_$r$UnavailableDueToLegalReasons$r$sta
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UnavailableDueToLegalReasons_$r$UnavailableDueToLegalReasons$r$status");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UnavailableDueToLegalReasons_$r$UnavailableDueToLegalReasons$r$status");
     }
 }

@@ -15,6 +15,6 @@ public class $UpgradeRequired_$r$UpgradeRequired$r$status {
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UpgradeRequired_$r$UpgradeRequired$r$status");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UpgradeRequired_$r$UpgradeRequired$r$status");
     }
 }

@@ -15,6 +15,6 @@ public class $UseProxy_$r$UseProxy$r$status {
     public static FunctionType v;
 
     static {
-        v = new BFunctionType(HttpModules.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UseProxy_$r$UseProxy$r$status");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$UseProxy_$r$UseProxy$r$status");
     }
 }

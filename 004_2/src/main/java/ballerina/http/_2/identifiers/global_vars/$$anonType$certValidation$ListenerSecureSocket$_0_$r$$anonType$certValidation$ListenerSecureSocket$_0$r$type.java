@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type {
     public static FPValue v = new FPValue(
         HttpLambdas::$$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type$lambda248$,
-        new BFunctionType(HttpModules.module,
+        new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
             t48.get(),

@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient {
     public static FPValue v = new FPValue(
         HttpLambdas::$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient$lambda250$,
-        new BFunctionType(HttpModules.module,
+        new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
             VerifyClient.get(),

@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions {
     public static FPValue v = new FPValue(
         HttpLambdas::$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions$lambda356$,
-        new BFunctionType(HttpModules.module,
+        new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
             t0.t,

@@ -1,6 +1,7 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.$TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
@@ -60,6 +61,9 @@ public class TraceLogAdvancedConfiguration {
                     LinkedHashMap fieldTypes = new LinkedHashMap();
                     addFields(fieldTypes);
                     td.setFields(fieldTypes);
+                    LinkedHashMap fieldDefault = new LinkedHashMap();
+                    fieldDefault.put("console", $TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console.functionPointer);
+                    td.setDefaultValues(fieldDefault);
                     td.restFieldType = null;
                     // The read-only form's get() may ask for this type again; the re-entrant check
                     // above returns t while initializing is true.

@@ -1,0 +1,76 @@
+package ballerina.http._2.types.record_types;
+
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A circuit breaker's rolling window of buckets. Its fields and rest type are attached on the first
+ * get().
+ */
+public class RollingWindow {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static final BRecordType t = new BRecordType("record {| decimal bucketSize; decimal timeWindow; int requestVolumeThreshold; |}", "RollingWindow", HttpModules.httpModule, 2049L, true, 6);
+
+    private RollingWindow() {}
+
+    /**
+     * Attaches the module's annotations of this type and marks the type built.
+     */
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    /**
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
+     */
+    @SuppressWarnings("unchecked")
+    public static BRecordType get() {
+
+        if (initialized) {
+            return RollingWindow.t;
+        }
+
+        // Re-entrant call from the same thread while the type is being set up
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return RollingWindow.t;
+        } else {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+            try {
+                // Checked again under the lock, as another thread may have built it meanwhile.
+                if (!initialized) {
+
+                    initializing = true;
+                    BRecordType td = RollingWindow.t;
+                    LinkedHashMap fieldTypes = new LinkedHashMap();
+                    addFields(fieldTypes);
+                    td.setFields(fieldTypes);
+                    td.restFieldType = null;
+                    TypeInitializer.loadTypeAnnotations(RollingWindow::loadAnnotations);
+                }
+            } finally {
+                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+            }
+            return RollingWindow.t;
+        }
+    }
+
+    private static void addFields(LinkedHashMap fieldTypes) {
+
+        fieldTypes.put("bucketSize", new BField(PredefinedTypes.TYPE_DECIMAL, "bucketSize", 274877906945L));
+        fieldTypes.put("timeWindow", new BField(PredefinedTypes.TYPE_DECIMAL, "timeWindow", 274877906945L));
+        fieldTypes.put("requestVolumeThreshold", new BField(PredefinedTypes.TYPE_INT, "requestVolumeThreshold", 274877906945L));
+    }
+}

@@ -1,0 +1,80 @@
+package ballerina.http._2.types.record_types;
+
+import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A listener's socket settings: ClientSocketConfig's six fields and soBackLog. Its fields and rest
+ * type are attached on the first get().
+ */
+public class ServerSocketConfig {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static final BRecordType t = new BRecordType("record {| decimal connectTimeOut; int receiveBufferSize; int sendBufferSize; boolean tcpNoDelay; boolean socketReuse; boolean keepAlive; int soBackLog; |}", "ServerSocketConfig", HttpModules.httpModule, 2049L, true, 6);
+
+    private ServerSocketConfig() {}
+
+    /**
+     * Attaches the module's annotations of this type and marks the type built.
+     */
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.value, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    /**
+     * Returns the record type, setting its fields on the first call. A call made on the same thread
+     * while the type is being built returns the same object as it stands.
+     */
+    @SuppressWarnings("unchecked")
+    public static BRecordType get() {
+
+        if (initialized) {
+            return ServerSocketConfig.t;
+        }
+
+        // Re-entrant call from the same thread while the type is being set up
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return ServerSocketConfig.t;
+        } else {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+            try {
+                // Checked again under the lock, as another thread may have built it meanwhile.
+                if (!initialized) {
+
+                    initializing = true;
+                    BRecordType td = ServerSocketConfig.t;
+                    LinkedHashMap fieldTypes = new LinkedHashMap();
+                    addFields(fieldTypes);
+                    td.setFields(fieldTypes);
+                    td.restFieldType = null;
+                    TypeInitializer.loadTypeAnnotations(ServerSocketConfig::loadAnnotations);
+                }
+            } finally {
+                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+            }
+            return ServerSocketConfig.t;
+        }
+    }
+
+    private static void addFields(LinkedHashMap fieldTypes) {
+
+        fieldTypes.put("connectTimeOut", new BField(PredefinedTypes.TYPE_DECIMAL, "connectTimeOut", 274877906945L));
+        fieldTypes.put("receiveBufferSize", new BField(PredefinedTypes.TYPE_INT, "receiveBufferSize", 274877906945L));
+        fieldTypes.put("sendBufferSize", new BField(PredefinedTypes.TYPE_INT, "sendBufferSize", 274877906945L));
+        fieldTypes.put("tcpNoDelay", new BField(PredefinedTypes.TYPE_BOOLEAN, "tcpNoDelay", 274877906945L));
+        fieldTypes.put("socketReuse", new BField(PredefinedTypes.TYPE_BOOLEAN, "socketReuse", 274877906945L));
+        fieldTypes.put("keepAlive", new BField(PredefinedTypes.TYPE_BOOLEAN, "keepAlive", 274877906945L));
+        fieldTypes.put("soBackLog", new BField(PredefinedTypes.TYPE_INT, "soBackLog", 274877906945L));
+    }
+}

@@ -1,0 +1,223 @@
+package ballerina.http._2;
+
+import ballerina.http._2.functions.$generated0;
+import ballerina.http._2.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient;
+import ballerina.http._2.identifiers.global_vars.$UseProxy_$r$UseProxy$r$status;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$httpVersion;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$laxDataBinding;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeout;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew;
+import ballerina.http._2.identifiers.global_vars.maxActiveConnections;
+import ballerina.http._2.lambdas.HttpLambdas;
+import ballerina.http._2.types.record_types.$anonType$mutualSsl$ListenerSecureSocket$_0;
+import ballerina.http._2.types.record_types.$anonType$protocol$ClientSecureSocket$_0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The http module's record defaults: the holders' function values, the record types' default maps
+ * with the typedesc, and the rules that the 493 default functions rest on.
+ */
+class RecordDefaultsTest {
+
+    private static Object call(FPValue function) {
+        return function.call(new Object[]{new Strand()});
+    }
+
+    private static Object returnType(FPValue function) {
+        return ((BFunctionType) function.getType()).getReturnType();
+    }
+
+    private static Object lambda(String name) throws Exception {
+        for (Method method : HttpLambdas.class.getMethods()) {
+            if (method.getName().startsWith(name + "$lambda")) {
+                return method.invoke(null, (Object) new Object[]{null});
+            }
+        }
+        throw new AssertionError("no lambda " + name);
+    }
+
+    @Test
+    void holdersReturnTheirFieldsDefaultsOfTheDeclaredType() {
+        FPValue timeout = $r$ClientConfiguration$r$timeout.functionPointer;
+        assertSame(PredefinedTypes.TYPE_DECIMAL, returnType(timeout));
+        assertEquals(new DecimalValue("0"), call(timeout));
+        assertSame(PredefinedTypes.TYPE_BOOLEAN, returnType($r$ClientConfiguration$r$laxDataBinding.functionPointer));
+        assertEquals(false, call($r$ClientConfiguration$r$laxDataBinding.functionPointer));
+
+        FPValue httpVersion = $r$ClientConfiguration$r$httpVersion.functionPointer;
+        Object version = call(httpVersion);
+        assertEquals(StringUtils.fromString("2.0"), version);
+        assertTrue(Arrays.stream(((BUnionType) returnType(httpVersion)).getMemberTypes())
+                .anyMatch(member -> ((BFiniteType) member).contains(version)));
+
+        assertSame(PredefinedTypes.TYPE_INT, returnType($UseProxy_$r$UseProxy$r$status.functionPointer));
+        assertEquals(305L, call($UseProxy_$r$UseProxy$r$status.functionPointer));
+        FPValue clockSkew = $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew.v;
+        assertEquals(new DecimalValue("0"), call(clockSkew));
+    }
+
+    @Test
+    void recordTypesHoldTheDefaultFunctionsAndTheirTypedescsFillThemIn() {
+        BRecordType mutualSsl = $anonType$mutualSsl$ListenerSecureSocket$_0.get();
+        FPValue verifyClient =
+                $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v;
+        assertSame(verifyClient, mutualSsl.getDefaultValues().get("verifyClient"));
+
+        MapValue value = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[0]);
+        assertEquals(StringUtils.fromString("OPTIONAL"), value.get(StringUtils.fromString("verifyClient")));
+
+        // An entry given to the typedesc wins over the default.
+        MapValue given = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[]{
+                new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("verifyClient"),
+                        StringUtils.fromString("REQUIRE"))});
+        assertEquals(StringUtils.fromString("REQUIRE"), given.get(StringUtils.fromString("verifyClient")));
+
+        MapValue protocol = (MapValue) new TypedescValue($anonType$protocol$ClientSecureSocket$_0.get())
+                .instantiate(new BMapInitialValueEntry[0]);
+        assertEquals(0, ((ArrayValueImpl) protocol.get(StringUtils.fromString("versions"))).size());
+    }
+
+    @Test
+    void theExamplePrintsClientConfigurationDefaults() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            examples.HttpExample.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains(
+                "ClientConfiguration defaults: httpVersion 2.0, timeout 0, laxDataBinding false"), printed.toString());
+    }
+
+    @Test
+    void readOnlyFormsComeFrozenAndMutableOnesNewOnEachCall() throws Exception {
+        int frozen = 0;
+        for (Method method : HttpLambdas.class.getMethods()) {
+            if (!method.getName().contains("$lambda")) {
+                continue;
+            }
+            Object value = method.invoke(null, (Object) new Object[]{null});
+            boolean readonly = method.getName().contains("___readonly_");
+            if (value instanceof MapValue map) {
+                assertEquals(readonly, map.isFrozen(), method.getName());
+                frozen += readonly ? 1 : 0;
+            } else if (value instanceof ArrayValueImpl list) {
+                assertEquals(readonly, list.isFrozen(), method.getName());
+                frozen += readonly ? 1 : 0;
+            }
+        }
+        assertTrue(frozen > 0);
+
+        MapValue first = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
+        MapValue second = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
+        assertNotSame(first, second);
+        first.put(StringUtils.fromString("keepAlive"), StringUtils.fromString("NEVER"));
+        assertEquals(StringUtils.fromString("AUTO"), second.get(StringUtils.fromString("keepAlive")));
+
+        MapValue socket = (MapValue) lambda(
+                "$gen$$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$socketConfig");
+        assertThrows(ErrorValue.class, () -> socket.put(StringUtils.fromString("soBackLog"), 1L));
+    }
+
+    @Test
+    void recordValuedDefaultsCarryTheirOwnAndIncludedFieldsTheIncludingRecords() throws Exception {
+        MapValue http1Settings = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
+        assertEquals(StringUtils.fromString("AUTO"), http1Settings.get(StringUtils.fromString("keepAlive")));
+        assertTrue(http1Settings.containsKey(StringUtils.fromString("proxy")));
+        assertNull(http1Settings.get(StringUtils.fromString("proxy")));
+        // ServerSocketConfig includes ClientSocketConfig's six fields and adds soBackLog.
+        MapValue socket = (MapValue) lambda("$ListenerConfiguration_$r$ListenerConfiguration$r$socketConfig");
+        assertEquals(7, socket.size());
+        assertEquals(lambda("$ClientSocketConfig_$r$ClientSocketConfig$r$connectTimeOut"),
+                lambda("$r$ServerSocketConfig$r$connectTimeOut"));
+        assertNull(lambda("$r$LoadBalanceClientConfiguration$r$retryConfig"));
+    }
+
+    @Test
+    void poolDefaultsReadTheConfigurables() throws Exception {
+        long before = maxActiveConnections.v;
+        try {
+            maxActiveConnections.v = 12L;
+            assertEquals(12L, lambda("$PoolConfiguration_$r$PoolConfiguration$r$maxActiveConnections"));
+        } finally {
+            maxActiveConnections.v = before;
+        }
+    }
+
+    @Test
+    void statusDefaultsFollowTheModulesOwnOrderOfStatusCodes() throws Exception {
+        Map<String, Long> codes = new HashMap<>();
+        Pattern status = Pattern.compile("\\$(\\w+)_\\$r\\$\\1\\$r\\$status");
+        for (Method method : $generated0.class.getMethods()) {
+            Matcher matcher = status.matcher(method.getName());
+            if (matcher.matches()) {
+                codes.put(matcher.group(1).toLowerCase(), (Long) method.invoke(null, (Object) null));
+            }
+        }
+        List<Long> ordered = new ArrayList<>();
+        for (Field field : $constants.class.getDeclaredFields()) {
+            String name = field.getName();
+            if (name.startsWith("STATUS_") && !name.equals("STATUS_CODE_GROUP_SUFFIX")) {
+                ordered.add(codes.get(name.substring(7).replace("_", "").toLowerCase()));
+            } else if (name.startsWith("REDIRECT_")) {
+                String record = name.substring(9, name.lastIndexOf('_')).replace("_", "").toLowerCase();
+                assertEquals(Long.parseLong(name.substring(name.lastIndexOf('_') + 1)), codes.get(record), name);
+            }
+        }
+        assertEquals(61, ordered.size());
+        for (int i = 1; i < ordered.size(); i++) {
+            assertTrue(ordered.get(i - 1) < ordered.get(i), "status codes out of order at " + i);
+        }
+        assertEquals(lambda("$UseProxy_$r$UseProxy$r$status"),
+                lambda("$gen$$r$_ballerina_0047http_00582_0058UseProxy___readonly_$r$status"));
+    }
+
+    @Test
+    void lambdasCheckTheirArgumentBeforeTheTarget() {
+        assertThrows(ClassCastException.class,
+                () -> HttpLambdas.$TargetService_$r$TargetService$r$url$lambda361$(new Object[]{"strand"}));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> HttpLambdas.$TargetService_$r$TargetService$r$url$lambda361$(new Object[0]));
+        assertEquals(StringUtils.fromString(""),
+                HttpLambdas.$TargetService_$r$TargetService$r$url$lambda361$(new Object[]{null, "ignored"}));
+    }
+}
