@@ -9,6 +9,7 @@ import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeou
 import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew;
 import ballerina.http._2.identifiers.global_vars.maxActiveConnections;
 import ballerina.http._2.lambdas.HttpLambdas;
+import ballerina.http._2.types.record_types.ClientConfiguration;
 import ballerina.http._2.types.record_types.$anonType$mutualSsl$ListenerSecureSocket$_0;
 import ballerina.http._2.types.record_types.$anonType$protocol$ClientSecureSocket$_0;
 
@@ -112,6 +113,11 @@ class RecordDefaultsTest {
         MapValue protocol = (MapValue) new TypedescValue($anonType$protocol$ClientSecureSocket$_0.get())
                 .instantiate(new BMapInitialValueEntry[0]);
         assertEquals(0, ((ArrayValueImpl) protocol.get(StringUtils.fromString("versions"))).size());
+
+        // ClientConfiguration's map holds its 17 holders; validation has none.
+        MapValue client = (MapValue) new TypedescValue(ClientConfiguration.get()).instantiate(new BMapInitialValueEntry[0]);
+        assertEquals(17, client.size());
+        assertEquals(StringUtils.fromString("2.0"), client.get(StringUtils.fromString("httpVersion")));
     }
 
     @Test

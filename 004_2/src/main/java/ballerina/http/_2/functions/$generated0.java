@@ -258,8 +258,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only ClientSecureSocket: enable boolean, shareSession boolean, verifyHostName
-     * boolean.
+     * Defaults of read-only ClientSecureSocket: enable boolean, shareSession boolean,
+     * verifyHostName boolean.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$enable_2(Strand strand) {
         return $ClientSecureSocket_$r$ClientSecureSocket$r$enable(strand);
@@ -288,8 +288,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only ClientHttp2Settings: http2PriorKnowledge boolean, http2InitialWindowSize
-     * int.
+     * Defaults of read-only ClientHttp2Settings: http2PriorKnowledge boolean,
+     * http2InitialWindowSize int.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2PriorKnowledge_2(Strand strand) {
         return $ClientHttp2Settings_$r$ClientHttp2Settings$r$http2PriorKnowledge(strand);
@@ -300,8 +300,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only ClientHttp1Settings: chunking nil by default, keepAlive KeepAlive, proxy
-     * nil by default.
+     * Defaults of read-only ClientHttp1Settings: chunking optional (nil), keepAlive KeepAlive,
+     * proxy optional (nil).
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$chunking_2(Strand strand) {
         return $ClientHttp1Settings_$r$ClientHttp1Settings$r$chunking(strand);
@@ -374,11 +374,11 @@ public class $generated0 {
 
     /**
      * Defaults of read-only ListenerConfiguration: http1Settings ListenerHttp1Settings,
-     * http2MaxActiveStreams int, timeBetweenStaleEviction the configurable timeBetweenStaleEviction,
-     * host string, secureSocket nil by default, minIdleTimeInStaleState the configurable
-     * minIdleTimeInStaleState, httpVersion HttpVersion, http2InitialWindowSize int, socketConfig
-     * ServerSocketConfig, requestLimits RequestLimitConfigs, timeout decimal, gracefulStopTimeout
-     * decimal, server string.
+     * http2MaxActiveStreams int, timeBetweenStaleEviction the configurable
+     * timeBetweenStaleEviction, host string, secureSocket optional (nil), minIdleTimeInStaleState
+     * the configurable minIdleTimeInStaleState, httpVersion HttpVersion, http2InitialWindowSize
+     * int, socketConfig ServerSocketConfig, requestLimits RequestLimitConfigs, timeout decimal,
+     * gracefulStopTimeout decimal, server string.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http1Settings_2(Strand strand) {
         return record(ListenerHttp1Settings.get(), true, "maxPipelinedRequests", $gen$$r$_ballerina_0047http_00582_0058ListenerHttp1Settings___readonly_$r$maxPipelinedRequests_2(strand), "keepAlive", $gen$$r$_ballerina_0047http_00582_0058ListenerHttp1Settings___readonly_$r$keepAlive_2(strand));
@@ -517,8 +517,9 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of the oauth2 module's read-only PasswordGrantConfig: clockSkew decimal, clientConfig
-     * ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime decimal.
+     * Defaults of the oauth2 module's read-only PasswordGrantConfig: clockSkew decimal,
+     * clientConfig ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime
+     * decimal.
      */
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew_2(Strand strand) {
         return decimal("0");
@@ -949,8 +950,8 @@ public class $generated0 {
     }
 
     /**
-     * The fields that LoadBalanceClientConfiguration includes from CommonClientConfiguration take that
-     * record's defaults.
+     * The fields that LoadBalanceClientConfiguration includes from CommonClientConfiguration take
+     * that record's defaults.
      */
     public static Object $r$LoadBalanceClientConfiguration$r$validation(Strand strand) {
         return $CommonClientConfiguration_$r$CommonClientConfiguration$r$validation(strand);
@@ -1025,7 +1026,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of LoadBalanceClientConfiguration: failover boolean, lbRule nil by default, targets
+     * Defaults of LoadBalanceClientConfiguration: failover boolean, lbRule optional (nil), targets
      * TargetService[].
      */
     public static Object $LoadBalanceClientConfiguration_$r$LoadBalanceClientConfiguration$r$failover(Strand strand) {
@@ -1104,7 +1105,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CircuitHealth: totalBuckets int, startTime nil by default, lastUsedBucketId int,
+     * Defaults of CircuitHealth: totalBuckets int, startTime optional (nil), lastUsedBucketId int,
      * totalRequestCount int, lastRequestSuccess boolean.
      */
     public static Object $CircuitHealth_$r$CircuitHealth$r$totalBuckets(Strand strand) {
@@ -1238,7 +1239,7 @@ public class $generated0 {
     }
 
     /**
-     * No HTTP status is named Network Authorization Required; this record takes 511, the code of  *
+     * No HTTP status is named Network Authorization Required; this record takes 511, the code of
      * the nearest name, Network Authentication Required.
      */
     public static Object $NetworkAuthorizationRequired_$r$NetworkAuthorizationRequired$r$status(Strand strand) {
@@ -1246,7 +1247,8 @@ public class $generated0 {
     }
 
     /**
-     * The fields that ServerSocketConfig includes from ClientSocketConfig take that record's defaults.
+     * The fields that ServerSocketConfig includes from ClientSocketConfig take that record's
+     * defaults.
      */
     public static Object $r$ServerSocketConfig$r$tcpNoDelay(Strand strand) {
         return $ClientSocketConfig_$r$ClientSocketConfig$r$tcpNoDelay(strand);
@@ -1341,9 +1343,9 @@ public class $generated0 {
      * Defaults of ListenerConfiguration: timeBetweenStaleEviction the configurable
      * timeBetweenStaleEviction, minIdleTimeInStaleState the configurable minIdleTimeInStaleState,
      * http2MaxActiveStreams int, http2InitialWindowSize int, socketConfig ServerSocketConfig,
-     * gracefulStopTimeout decimal, requestLimits RequestLimitConfigs, server string, timeout decimal,
-     * httpVersion HttpVersion, secureSocket nil by default, http1Settings ListenerHttp1Settings, host
-     * string.
+     * gracefulStopTimeout decimal, requestLimits RequestLimitConfigs, server string, timeout
+     * decimal, httpVersion HttpVersion, secureSocket optional (nil), http1Settings
+     * ListenerHttp1Settings, host string.
      */
     public static Object $ListenerConfiguration_$r$ListenerConfiguration$r$timeBetweenStaleEviction(Strand strand) {
         return timeBetweenStaleEviction.v;
@@ -1398,7 +1400,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of MutualSslHandshake: base64EncodedCert nil by default, status nil by default.
+     * Defaults of MutualSslHandshake: base64EncodedCert optional (nil), status optional (nil).
      */
     public static Object $MutualSslHandshake_$r$MutualSslHandshake$r$base64EncodedCert(Strand strand) {
         return null;
@@ -1427,8 +1429,8 @@ public class $generated0 {
     }
 
     /**
-     * The fields that ClientConfiguration includes from CommonClientConfiguration take that record's
-     * defaults.
+     * The fields that ClientConfiguration includes from CommonClientConfiguration take that
+     * record's defaults.
      */
     public static Object $r$ClientConfiguration$r$validation(Strand strand) {
         return $CommonClientConfiguration_$r$CommonClientConfiguration$r$validation(strand);
@@ -1503,7 +1505,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of ClientConfiguration: secureSocket nil by default.
+     * Defaults of ClientConfiguration: secureSocket optional (nil).
      */
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$secureSocket(Strand strand) {
         return null;
@@ -1538,8 +1540,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of ResponseLimitConfigs: maxEntityBodySize int, maxHeaderSize int, maxStatusLineLength
-     * int.
+     * Defaults of ResponseLimitConfigs: maxEntityBodySize int, maxHeaderSize int,
+     * maxStatusLineLength int.
      */
     public static Object $ResponseLimitConfigs_$r$ResponseLimitConfigs$r$maxEntityBodySize(Strand strand) {
         return 0L;
@@ -1598,7 +1600,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of RollingWindow: bucketSize decimal, timeWindow decimal, requestVolumeThreshold int.
+     * Defaults of RollingWindow: bucketSize decimal, timeWindow decimal, requestVolumeThreshold
+     * int.
      */
     public static Object $RollingWindow_$r$RollingWindow$r$bucketSize(Strand strand) {
         return decimal("0");
@@ -1613,8 +1616,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CircuitBreakerConfig: statusCodes int[], resetTime decimal, failureThreshold float,
-     * rollingWindow RollingWindow.
+     * Defaults of CircuitBreakerConfig: statusCodes int[], resetTime decimal, failureThreshold
+     * float, rollingWindow RollingWindow.
      */
     public static Object $CircuitBreakerConfig_$r$CircuitBreakerConfig$r$statusCodes(Strand strand) {
         return list(PredefinedTypes.TYPE_INT, false);
@@ -1718,7 +1721,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of ClientHttp1Settings: proxy nil by default, chunking nil by default, keepAlive
+     * Defaults of ClientHttp1Settings: proxy optional (nil), chunking optional (nil), keepAlive
      * KeepAlive.
      */
     public static Object $ClientHttp1Settings_$r$ClientHttp1Settings$r$proxy(Strand strand) {
@@ -1734,12 +1737,13 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CommonClientConfiguration: laxDataBinding boolean, socketConfig ClientSocketConfig,
-     * validation boolean, proxy nil by default, responseLimits ResponseLimitConfigs, cookieConfig nil
-     * by default, retryConfig nil by default, circuitBreaker nil by default, auth nil by default,
-     * compression nil by default, cache CacheConfig, poolConfig nil by default, followRedirects nil by
-     * default, forwarded string, timeout decimal, http2Settings ClientHttp2Settings, http1Settings
-     * ClientHttp1Settings, httpVersion HttpVersion.
+     * Defaults of CommonClientConfiguration: laxDataBinding boolean, socketConfig
+     * ClientSocketConfig, validation boolean, proxy optional (nil), responseLimits
+     * ResponseLimitConfigs, cookieConfig optional (nil), retryConfig optional (nil), circuitBreaker
+     * optional (nil), auth optional (nil), compression optional (nil), cache CacheConfig,
+     * poolConfig optional (nil), followRedirects optional (nil), forwarded string, timeout decimal,
+     * http2Settings ClientHttp2Settings, http1Settings ClientHttp1Settings, httpVersion
+     * HttpVersion.
      */
     public static Object $CommonClientConfiguration_$r$CommonClientConfiguration$r$laxDataBinding(Strand strand) {
         return false;
@@ -1843,7 +1847,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of TargetService: secureSocket nil by default, url string.
+     * Defaults of TargetService: secureSocket optional (nil), url string.
      */
     public static Object $TargetService_$r$TargetService$r$secureSocket(Strand strand) {
         return null;
@@ -1854,9 +1858,10 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of HttpCacheConfig: setLastModified boolean, setETag boolean, privateFields string[],
-     * noCacheFields string[], sMaxAge decimal, maxAge decimal, proxyRevalidate boolean, isPrivate
-     * boolean, noTransform boolean, noStore boolean, noCache boolean, mustRevalidate boolean.
+     * Defaults of HttpCacheConfig: setLastModified boolean, setETag boolean, privateFields
+     * string[], noCacheFields string[], sMaxAge decimal, maxAge decimal, proxyRevalidate boolean,
+     * isPrivate boolean, noTransform boolean, noStore boolean, noCache boolean, mustRevalidate
+     * boolean.
      */
     public static Object $HttpCacheConfig_$r$HttpCacheConfig$r$setLastModified(Strand strand) {
         return false;
@@ -2209,7 +2214,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CompressionConfig: contentTypes string[], enable nil by default.
+     * Defaults of CompressionConfig: contentTypes string[], enable optional (nil).
      */
     public static Object $CompressionConfig_$r$CompressionConfig$r$contentTypes(Strand strand) {
         return list(PredefinedTypes.TYPE_STRING, false);
@@ -2221,7 +2226,7 @@ public class $generated0 {
 
     /**
      * Defaults of HttpServiceConfig: laxDataBinding boolean, validation boolean, openApiDefinition
-     * byte[], treatNilableAsOptional boolean, cors CorsConfig, chunking nil by default, compression
+     * byte[], treatNilableAsOptional boolean, cors CorsConfig, chunking optional (nil), compression
      * CompressionConfig, host string.
      */
     public static Object $HttpServiceConfig_$r$HttpServiceConfig$r$laxDataBinding(Strand strand) {
@@ -2257,8 +2262,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CookieOptions: hostOnly boolean, lastAccessedTime nil by default, createdTime nil by
-     * default, secure boolean, httpOnly boolean, maxAge int.
+     * Defaults of CookieOptions: hostOnly boolean, lastAccessedTime optional (nil), createdTime
+     * optional (nil), secure boolean, httpOnly boolean, maxAge int.
      */
     public static Object $CookieOptions_$r$CookieOptions$r$hostOnly(Strand strand) {
         return false;
@@ -2285,7 +2290,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of CacheConfig: policy nil by default, evictionFactor float, capacity int, isShared
+     * Defaults of CacheConfig: policy optional (nil), evictionFactor float, capacity int, isShared
      * boolean, enabled boolean.
      */
     public static Object $CacheConfig_$r$CacheConfig$r$policy(Strand strand) {
@@ -2362,8 +2367,9 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of the fields that OAuth2JwtBearerGrantConfig includes: clockSkew decimal, clientConfig
-     * ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime decimal.
+     * Defaults of the fields that OAuth2JwtBearerGrantConfig includes: clockSkew decimal,
+     * clientConfig ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime
+     * decimal.
      */
     public static Object $r$OAuth2JwtBearerGrantConfig$r$clockSkew(Strand strand) {
         return decimal("0");
@@ -2403,8 +2409,9 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of the fields that OAuth2PasswordGrantConfig includes: clockSkew decimal, clientConfig
-     * ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime decimal.
+     * Defaults of the fields that OAuth2PasswordGrantConfig includes: clockSkew decimal,
+     * clientConfig ClientConfiguration, credentialBearer CredentialBearerUnion, defaultTokenExpTime
+     * decimal.
      */
     public static Object $r$OAuth2PasswordGrantConfig$r$clockSkew(Strand strand) {
         return decimal("0");
