@@ -12,8 +12,10 @@ import ballerina.http._2.identifiers.global_vars.WARNING_111_REVALIDATION_FAILED
 import ballerina.http._2.identifiers.global_vars.accessLogConfig;
 import ballerina.http._2.identifiers.global_vars.traceLogAdvancedConfig;
 import ballerina.http._2.types.record_types.$anonType$_64;
+import ballerina.http._2.types.record_types.$anonType$certValidation$ClientSecureSocket$_0;
 import ballerina.http._2.types.record_types.$anonType$return$next$_0;
 import ballerina.http._2.types.record_types.ListenerConfiguration;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
 import ballerina.http._2.types.union_types.HttpVersion;
@@ -38,6 +40,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -94,6 +97,17 @@ class TypesAndValuesTest {
         assertTrue(value.isRequired());
         assertEquals("SseEvent", value.getFieldType().getName());
         assertNull($anonType$return$next$_0.get().restFieldType);
+
+        BRecordType certValidation = $anonType$certValidation$ClientSecureSocket$_0.get();
+        assertTrue(certValidation.isSealed());
+        assertNull(certValidation.restFieldType);
+        assertEquals(List.of("type", "cacheSize", "cacheValidityPeriod"), List.copyOf(certValidation.getFields().keySet()));
+        assertFalse(certValidation.getFields().get("type").isRequired());
+        assertTrue(certValidation.getFields().get("cacheSize").isRequired());
+        assertEquals(Set.of("type"), certValidation.getDefaultValues().keySet());
+        assertSame(_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(),
+                certValidation.getImmutableType().getEffectiveType());
+        assertTrue(certValidation.getImmutableType().getEffectiveType().isReadOnly());
 
         // The read-only form is built inside get(), which reaches get() again and must get the
         // same object back.
