@@ -15,7 +15,9 @@ import ballerina.http._2.types.record_types.$anonType$protocol$ClientSecureSocke
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BDecimal;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -32,6 +34,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -92,6 +95,29 @@ class RecordDefaultsTest {
         assertEquals(305L, call($UseProxy_$r$UseProxy$r$status.functionPointer));
         FPValue clockSkew = $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew.v;
         assertEquals(new DecimalValue("0"), call(clockSkew));
+    }
+
+    @Test
+    void everyHolderRunsAndReturnsAValueOfItsDeclaredType() throws Exception {
+        Map<Object, Class<?>> javaClasses = Map.of(PredefinedTypes.TYPE_INT, Long.class,
+                PredefinedTypes.TYPE_BOOLEAN, Boolean.class, PredefinedTypes.TYPE_DECIMAL, BDecimal.class,
+                PredefinedTypes.TYPE_STRING, BString.class);
+        int holders = 0;
+        for (File file : new File("004_2/src/main/java/ballerina/http/_2/identifiers/global_vars").listFiles()) {
+            String name = file.getName().replace(".java", "");
+            if (!name.contains("$r$")) {
+                continue;
+            }
+            Class<?> holder = Class.forName("ballerina.http._2.identifiers.global_vars." + name);
+            Field field = Arrays.stream(holder.getFields()).filter(f -> f.getType() == FPValue.class).findFirst()
+                    .orElseThrow();
+            FPValue function = (FPValue) field.get(null);
+            Object value = call(function);
+            Class<?> expected = javaClasses.get(returnType(function));
+            assertTrue(expected == null || expected.isInstance(value), name + " gave " + value);
+            holders++;
+        }
+        assertEquals(48, holders);
     }
 
     @Test
