@@ -38,6 +38,9 @@ class ConfigurationMapperTest {
 
     @Test
     void configureInitRegistersDependenciesThenTheKeysOnce() {
+        // Another test may have started the module already (the example does); the flag is
+        // public so that a start can be made again.
+        $configurationMapper.$configureInitAttempted = false;
         Map<Module, VariableKey[]> configMap = new LinkedHashMap<>();
         Path[] files = {Path.of("Config.toml")};
         $configurationMapper.$configureInit(configMap, new String[0], files, "", new BalRuntime());
