@@ -1,0 +1,41 @@
+package ballerina.mysql;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Locals of Client.__init kept while its strand is suspended; state is the step to resume at.
+ */
+public class Client___initFrame {
+
+    public Object _1;
+    public String _2;
+    public boolean _syn0;
+    public Object _4;
+    public boolean _syn1;
+    public Object _7;
+    public boolean _syn2;
+    public Object _10;
+    public boolean _syn3;
+    public long _13;
+    public boolean _syn4;
+    public Object _15;
+    public boolean _syn5;
+    public Object _18;
+    public boolean _syn6;
+    public Object _6;
+    public Object _9;
+    public Object _12;
+    public Object _17;
+    public Object _20;
+    public MapValue _21;
+    public MapValue _22;
+    public String _26;
+    public String _29;
+    public String _32;
+    public String _35;
+    public String _38;
+    public String _41;
+    public String _44;
+    public MapValue _48;
+    public int state;
+}

@@ -1,0 +1,17 @@
+package ballerina.mysql;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Locals of SSLConfig__init_ kept while its strand is suspended; state is the step to resume at.
+ */
+public class SSLConfig__init_Frame {
+
+    public Object _1;
+    public MapValue $__self;
+    public Object _2;
+    public Object _3;
+    public String _4;
+    public String _6;
+    public int state;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ballerina/lang.__internal module's entry (init, start and stop), as ballerina/mysql calls it.
+package ballerina.lang___internal;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+/**
+ * Module entry of ballerina/lang.__internal. The module keeps no state of its own in this program, so
+ * init, start and stop have nothing to do and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_lang___internal__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang___internal__start_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang___internal__stop_(Strand strand) {
+        return null;
+    }
+}

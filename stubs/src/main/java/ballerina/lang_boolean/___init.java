@@ -1,0 +1,23 @@
+// Stand-in for the ballerina/lang.boolean module's entry (init, start and stop), as ballerina/mysql calls it.
+package ballerina.lang_boolean;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+/**
+ * Module entry of ballerina/lang.boolean. The module keeps no state of its own in this program, so
+ * init, start and stop have nothing to do and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_lang_boolean__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_boolean__start_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_boolean__stop_(Strand strand) {
+        return null;
+    }
+}

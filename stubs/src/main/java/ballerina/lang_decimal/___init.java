@@ -1,0 +1,23 @@
+// Stand-in for the ballerina/lang.decimal module's entry (init, start and stop), as ballerina/mysql calls it.
+package ballerina.lang_decimal;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+/**
+ * Module entry of ballerina/lang.decimal. The module keeps no state of its own in this program, so
+ * init, start and stop have nothing to do and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_lang_decimal__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_decimal__start_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_decimal__stop_(Strand strand) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ballerina/lang.float module's entry (init, start and stop), as ballerina/mysql calls it.
+package ballerina.lang_float;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+/**
+ * Module entry of ballerina/lang.float. The module keeps no state of its own in this program, so
+ * init, start and stop have nothing to do and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_lang_float__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_float__start_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_float__stop_(Strand strand) {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the runtime's decimal value (org.ballerinalang.jvm.values): called members only.
+package org.ballerinalang.jvm.values;
+
+import java.math.BigDecimal;
+
+/**
+ * A Ballerina decimal, held as a BigDecimal. Two decimals are equal when their numbers are, so 30
+ * equals 30.0.
+ */
+public class DecimalValue {
+
+    private final BigDecimal value;
+
+    /**
+     * Parses a decimal literal; a string that is no number throws NumberFormatException.
+     */
+    public DecimalValue(String value) {
+        this(new BigDecimal(value));
+    }
+
+    public DecimalValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public BigDecimal decimalValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalValue && value.compareTo(((DecimalValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toPlainString();
+    }
+}
