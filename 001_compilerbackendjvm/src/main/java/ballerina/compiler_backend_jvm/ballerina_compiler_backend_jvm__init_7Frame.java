@@ -1,0 +1,21 @@
+package ballerina.compiler_backend_jvm;
+
+import org.ballerinalang.jvm.values.ErrorValue;
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Locals of ballerina_compiler_backend_jvm__init_7 kept across a yield; state is the case to
+ * resume at.
+ */
+public class ballerina_compiler_backend_jvm__init_7Frame {
+    public Object _0;
+    public MapValue _1;
+    public Object _4;
+    public Object _5;
+    public Object _8;
+    public boolean _9;
+    public Object _10;
+    public boolean _13;
+    public ErrorValue _15;
+    public int state;
+}

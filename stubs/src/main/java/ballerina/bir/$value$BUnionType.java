@@ -1,0 +1,32 @@
+// Stand-in for a record value class of the ballerina/bir module (ballerina.bir): called members only.
+package ballerina.bir;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+
+/**
+ * The bir module's record BUnionType, a union type: member types and type flags. The record is an
+ * open map of its type $type$BUnionType; its fields are stored by the caller after $init.
+ */
+public class $value$BUnionType<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * Creates an empty record of the given type.
+     */
+    public $value$BUnionType(BType type) {
+        super(type);
+    }
+
+    /**
+     * Record initializer. The stand-in's record has no field defaults, so the record stays empty
+     * and the initializer never yields. A cancelled strand throws the cancelled error.
+     */
+    public static void $init(Strand $strand, MapValue $__self) {
+        if ($strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+    }
+}
