@@ -42,10 +42,11 @@ public final class CompilerBackendJvmExample {
         System.out.println("compiledPkgCache: " + ___init.compiledPkgCache + " of " + ___init.compiledPkgCache.getType());
         System.out.println("externalMapCache: " + ___init.externalMapCache + " of " + ___init.externalMapCache.getType());
         System.out.println("dependentModules: " + ___init.dependentModules + " of " + ___init.dependentModules.getType());
-        System.out.println("dependentModuleArray: " + ___init.dependentModuleArray);
+        System.out.println("dependentModuleArray: " + ___init.dependentModuleArray + " of " + ___init.dependentModuleArray.getType());
         System.out.println("currentClass: \"" + ___init.currentClass + "\", lambdaIndex: " + ___init.lambdaIndex
                 + ", typeOwnerClass: \"" + ___init.typeOwnerClass + "\"");
-        System.out.println("birCacheDirs: " + ___init.birCacheDirs + ", jarLibraries: " + ___init.jarLibraries);
+        System.out.println("birCacheDirs: " + ___init.birCacheDirs + " of " + ___init.birCacheDirs.getType());
+        System.out.println("jarLibraries: " + ___init.jarLibraries + " of " + ___init.jarLibraries.getType());
         System.out.println("$annotation_data: " + ___init.$annotation_data);
     }
 }

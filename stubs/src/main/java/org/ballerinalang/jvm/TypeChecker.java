@@ -3,6 +3,8 @@ package org.ballerinalang.jvm;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Objects;
+import java.util.stream.IntStream;
 
 import org.ballerinalang.jvm.types.BErrorType;
 import org.ballerinalang.jvm.types.BFiniteType;
@@ -12,6 +14,7 @@ import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypedescType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
+import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
@@ -85,6 +88,14 @@ public class TypeChecker {
     }
 
     /**
+     * Whether two values are equal as Ballerina's == sees them: nil equals only nil, and other
+     * values compare by equals, so maps compare entry by entry.
+     */
+    public static boolean isEqual(Object lhs, Object rhs) {
+        return Objects.equals(lhs, rhs);
+    }
+
+    /**
      * Converts an int, float or decimal to int. Fractions round half away from zero; NaN,
      * infinities, numbers out of the int range and other values throw a NumberConversionError.
      */
@@ -124,6 +135,9 @@ public class TypeChecker {
     private static boolean isAnydata(Object value) {
         if (value instanceof MapValue) {
             return ((MapValue<?, ?>) value).values().stream().allMatch(TypeChecker::isAnydata);
+        } else if (value instanceof ArrayValue) {
+            ArrayValue array = (ArrayValue) value;
+            return IntStream.range(0, array.size()).allMatch(index -> isAnydata(array.get(index)));
         }
         return value == null || value instanceof Long || value instanceof Double || value instanceof String
                 || value instanceof Boolean || value instanceof DecimalValue;

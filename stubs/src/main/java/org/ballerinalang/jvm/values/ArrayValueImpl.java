@@ -1,0 +1,54 @@
+// Stand-in for the runtime's array value (org.ballerinalang.jvm.values): called members only.
+package org.ballerinalang.jvm.values;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ballerinalang.jvm.types.BArrayType;
+
+/**
+ * An array of the given array type, growable, holding its members in a list.
+ */
+public class ArrayValueImpl implements ArrayValue {
+
+    private final BArrayType type;
+    private final List<Object> members = new ArrayList<>();
+
+    /**
+     * An array of type with size members of nil; size -1 makes it empty.
+     */
+    public ArrayValueImpl(BArrayType type, long size) {
+        this.type = type;
+        for (long i = 0; i < size; i++) {
+            members.add(null);
+        }
+    }
+
+    @Override
+    public BArrayType getType() {
+        return type;
+    }
+
+    @Override
+    public void add(long index, Object value) {
+        while (members.size() <= index) {
+            members.add(null);
+        }
+        members.set((int) index, value);
+    }
+
+    @Override
+    public Object get(long index) {
+        return members.get((int) index);
+    }
+
+    @Override
+    public int size() {
+        return members.size();
+    }
+
+    @Override
+    public String toString() {
+        return members.toString();
+    }
+}
