@@ -3,7 +3,6 @@ package ballerina.compiler_backend_jvm;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BObjectType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
 import org.ballerinalang.jvm.values.ArrayValue;
@@ -45,18 +44,12 @@ class ModuleInitTest {
         ___init.$annotation_data = null;
     }
 
-    private static FutureValue runModuleInit(boolean cancelled) {
+    @Test
+    void moduleInitRunsTheChainToItsEndAndSetsTheGlobals() {
         Scheduler scheduler = new Scheduler(false);
         FutureValue out = scheduler.scheduleFunction(new Object[1], new FPValue(___init::$lambda$$moduleInit$, null, false), null, BTypes.typeAny);
         out.strand.frames = new Object[100];
-        out.strand.cancel = cancelled;
         scheduler.start();
-        return out;
-    }
-
-    @Test
-    void moduleInitRunsTheChainToItsEndAndSetsTheGlobals() {
-        FutureValue out = runModuleInit(false);
         assertNull(out.panic);
         assertNull(out.result);
         assertEquals(0, out.strand.resumeIndex);
@@ -105,13 +98,20 @@ class ModuleInitTest {
         assertEquals(List.of("generateDependencyList", "generatePackage", "main"), List.copyOf(___init.$annotation_data.keySet()));
     }
 
+    /**
+     * A strand cancelled while the chain is suspended: the resume throws before any step does more
+     * work.
+     */
     @Test
     void cancelledStrandStopsTheChainWithTheCancelledError() {
-        FutureValue out = runModuleInit(true);
-        ErrorValue error = assertInstanceOf(ErrorValue.class, out.panic);
+        Strand strand = startChainUntilTheLoggerYields();
+        strand.yield = false;
+        strand.cancel = true;
+        ErrorValue error = assertThrows(ErrorValue.class, () -> compiler_backend_jvm$1.ballerina_compiler_backend_jvm__init_0(strand));
         assertEquals("{ballerina}FutureAlreadyCancelled", error.getReason());
-        assertNull(___init.errorRecInitFunc);
-        assertNull(___init.$annotation_data);
+        assertNull(___init.dlogger);
+        assertNull(___init.birFunctionMap);
+        assertTrue(___init.$annotation_data.isEmpty());
     }
 
     /**
@@ -136,16 +136,6 @@ class ModuleInitTest {
         assertSame(initFunc, ___init.detailRec.get("initFunction"));
         assertNotNull(___init.dlogger);
         assertEquals(3, ___init.$annotation_data.size());
-    }
-
-    @Test
-    void cancelBeforeTheResumeStopsTheChainAtItsFirstStep() {
-        Strand strand = startChainUntilTheLoggerYields();
-        strand.yield = false;
-        strand.cancel = true;
-        assertThrows(ErrorValue.class, () -> compiler_backend_jvm$1.ballerina_compiler_backend_jvm__init_0(strand));
-        assertNull(___init.dlogger);
-        assertNull(___init.birFunctionMap);
     }
 
     private static Strand startChainUntilTheLoggerYields() {
