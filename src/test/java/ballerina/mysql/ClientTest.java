@@ -1,0 +1,210 @@
+package ballerina.mysql;
+
+import static ballerina.mysql.MysqlServer.DATABASE;
+import static ballerina.mysql.MysqlServer.HOST;
+import static ballerina.mysql.MysqlServer.PASSWORD;
+import static ballerina.mysql.MysqlServer.PORT;
+import static ballerina.mysql.MysqlServer.USER;
+import static ballerina.mysql.MysqlServer.client;
+import static ballerina.mysql.MysqlServer.strand;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.ballerinalang.jvm.MapUtils;
+import org.ballerinalang.jvm.scheduling.Scheduler;
+import org.ballerinalang.jvm.types.BField;
+import org.ballerinalang.jvm.types.BPackage;
+import org.ballerinalang.jvm.types.BRecordType;
+import org.ballerinalang.jvm.types.BTypes;
+import org.ballerinalang.jvm.util.exceptions.BLangRuntimeException;
+import org.ballerinalang.jvm.values.DecimalValue;
+import org.ballerinalang.jvm.values.ErrorValue;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+import org.ballerinalang.jvm.values.ObjectValue;
+import org.ballerinalang.jvm.values.StreamValue;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Client's jobs against the test server: connecting, execute, query and close, each through
+ * the object's call dispatch as the runtime reaches it.
+ */
+class ClientTest {
+
+    private ObjectValue client;
+
+    @BeforeEach
+    void connect() {
+        client = client();
+        execute("DROP TABLE IF EXISTS client_test");
+        execute("CREATE TABLE client_test (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(20),"
+                + " score DECIMAL(5,2), note TEXT)");
+    }
+
+    @AfterEach
+    void close() {
+        client.call(strand(), "close", new Object[0]);
+    }
+
+    private Object execute(String sql) {
+        return client.call(strand(), "execute", new Object[]{sql, true});
+    }
+
+    private StreamValue query(ObjectValue target, String sql, Object rowType) {
+        return (StreamValue) target.call(strand(), "query", new Object[]{sql, true, rowType, rowType != null});
+    }
+
+    private static List<Object> drain(StreamValue stream) {
+        List<Object> values = new ArrayList<>();
+        for (Object value = stream.next(); value != null; value = stream.next()) {
+            values.add(value);
+        }
+        return values;
+    }
+
+    private static Object detail(Object error, String field) {
+        return ((MapValue<?, ?>) ((ErrorValue) error).getDetails()).get(field);
+    }
+
+    @Test
+    void connectsWithGivenSettingsAndWithDefaultHostAndPort() {
+        assertEquals(true, client.get("clientActive"));
+        assumeTrue(PORT == 3306 && (HOST.equals("127.0.0.1") || HOST.equals("localhost")),
+                "the server is not at the default localhost:3306");
+        ObjectValue byDefaults = client(null, false, USER, true, PASSWORD, true, DATABASE, true, 0L, false,
+                null, false, null, false);
+        assertEquals(List.of(1L), drain(query(byDefaults, "SELECT 1 AS one", null)).stream()
+                .map(row -> ((MapValue<?, ?>) row).get("one")).toList());
+        byDefaults.call(strand(), "close", new Object[0]);
+    }
+
+    @Test
+    void aWrongPasswordOrAPortWithoutServerThrowsTheDatabaseError() throws Exception {
+        ErrorValue denied = assertThrows(ErrorValue.class, () -> client(HOST, true, USER, true, "wrong", true,
+                DATABASE, true, PORT, true, null, false, null, false));
+        assertSame(ballerina.sql.___init.$type$DatabaseError, denied.getType());
+        assertEquals("{ballerina/sql}DatabaseError", denied.getReason());
+        assertEquals(1045L, detail(denied, "errorCode"));
+        long freePort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            freePort = socket.getLocalPort();
+        }
+        ErrorValue refused = assertThrows(ErrorValue.class, () -> client(HOST, true, USER, true, PASSWORD, true,
+                DATABASE, true, freePort, true, null, false, null, false));
+        assertSame(ballerina.sql.___init.$type$DatabaseError, refused.getType());
+        assertThrows(BLangRuntimeException.class,
+                () -> new ___init().createObjectValue("Server", new Scheduler(false), null, null, new Object[0]));
+    }
+
+    @Test
+    void sslModeRequiredIsRefusedByAServerWithoutTlsWhilePreferredFallsBack() {
+        MapValue<String, Object> options = new ___init().createRecordValue("Options");
+        ObjectValue preferred = client(HOST, true, USER, true, PASSWORD, true, DATABASE, true, PORT, true,
+                options, true, null, false);
+        preferred.call(strand(), "close", new Object[0]);
+        MapUtils.handleMapStore((MapValue) options.get("ssl"), "mode", "REQUIRED");
+        ErrorValue refused = assertThrows(ErrorValue.class, () -> client(HOST, true, USER, true, PASSWORD, true,
+                DATABASE, true, PORT, true, options, true, null, false));
+        assertSame(ballerina.sql.___init.$type$DatabaseError, refused.getType());
+    }
+
+    @Test
+    void executeGivesExecuteResultsAndReturnsTheDatabaseErrorOfBadSql() {
+        MapValue<?, ?> inserted = (MapValue<?, ?>) execute("INSERT INTO client_test (name, score) VALUES ('ann', 1.5), ('bob', 2)");
+        assertSame(ballerina.sql.___init.$type$ExecuteResult, inserted.getType());
+        assertEquals(2L, inserted.get("affectedRowCount"));
+        assertEquals(1L, inserted.get("lastInsertId"));
+        MapValue<?, ?> updated = (MapValue<?, ?>) execute("UPDATE client_test SET score = 3 WHERE name = 'bob'");
+        assertEquals(1L, updated.get("affectedRowCount"));
+        assertNull(updated.get("lastInsertId"));
+        Object error = execute("INSERT INTO no_such_table VALUES (1)");
+        assertInstanceOf(ErrorValue.class, error);
+        assertSame(ballerina.sql.___init.$type$DatabaseError, ((ErrorValue) error).getType());
+        assertEquals("42S02", detail(error, "sqlState"));
+        MapValue<String, Object> frozen = (MapValue<String, Object>) ((ErrorValue) error).getDetails();
+        assertThrows(ErrorValue.class, () -> frozen.put("message", "changed"));
+    }
+
+    @Test
+    void queryStreamsRowsAsRecordsWithConvertedValues() {
+        execute("INSERT INTO client_test (name, score, note) VALUES ('ann', 1.5, NULL), ('bob', 20.25, 'x')");
+        List<Object> rows = drain(query(client, "SELECT id, name, score, note FROM client_test ORDER BY id", null));
+        assertEquals(2, rows.size());
+        MapValue<?, ?> first = assertInstanceOf($value$_anonType_1.class, rows.get(0));
+        assertSame(___init.$type$$anonType$1, first.getType());
+        assertEquals(1L, first.get("id"));
+        assertEquals("ann", first.get("name"));
+        assertEquals(new DecimalValue("1.5"), first.get("score"));
+        assertTrue(first.containsKey("note"));
+        assertNull(first.get("note"));
+        assertEquals("{id=2, name=bob, score=20.25, note=x}", rows.get(1).toString());
+    }
+
+    @Test
+    void queryWithARowTypeGivesRecordsOfThatTypeAndAnErrorForAColumnItLacks() {
+        execute("INSERT INTO client_test (name) VALUES ('ann')");
+        BRecordType person = new BRecordType("Person", new BPackage("test", "people", ""), 1, true, 6);
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("id", new BField(BTypes.typeInt, "id", 257));
+        fields.put("name", new BField(BTypes.typeString, "name", 257));
+        person.setFields(fields);
+        TypedescValue rowType = new TypedescValue(person);
+        List<Object> rows = drain(query(client, "SELECT id, name FROM client_test", rowType));
+        assertEquals(1, rows.size());
+        assertSame(person, ((MapValue<?, ?>) rows.get(0)).getType());
+        assertEquals("{id=1, name=ann}", rows.get(0).toString());
+        StreamValue wider = query(client, "SELECT id, name, score FROM client_test", rowType);
+        assertInstanceOf(ErrorValue.class, wider.next());
+        assertNull(wider.next());
+    }
+
+    @Test
+    void aBadQueryGivesAStreamThatYieldsTheDatabaseError() {
+        StreamValue rows = query(client, "SELECT * FROM no_such_table", null);
+        Object error = rows.next();
+        assertSame(ballerina.sql.___init.$type$DatabaseError, assertInstanceOf(ErrorValue.class, error).getType());
+        assertNull(rows.next());
+    }
+
+    @Test
+    void afterCloseQueryYieldsAndExecuteReturnsTheClosedClientError() {
+        assertNull(client.call(strand(), "close", new Object[0]));
+        assertEquals(false, client.get("clientActive"));
+        Object queryError = query(client, "SELECT 1", null).next();
+        assertSame(ballerina.sql.___init.$type$ApplicationError, ((ErrorValue) queryError).getType());
+        assertEquals("MySQL Client is already closed,hence further operations are not allowed",
+                detail(queryError, "message"));
+        Object executeError = execute("SELECT 1");
+        assertEquals("{ballerina/sql}ApplicationError", ((ErrorValue) executeError).getReason());
+        assertEquals("JDBC Client is already closed, hence further operations are not allowed",
+                detail(executeError, "message"));
+    }
+
+    @Test
+    void clientsSharingTheGlobalPoolOutliveEachOtherAndAnOwnPoolIsTheClientsAlone() {
+        ObjectValue sharing = client();
+        MapValue<String, Object> pool = new MapValueImpl<>(ballerina.sql.___init.$type$ConnectionPool);
+        MapUtils.handleMapStore(pool, "maxOpenConnections", 2L);
+        MapUtils.handleMapStore(pool, "minIdleConnections", 0L);
+        ObjectValue own = client(HOST, true, USER, true, PASSWORD, true, DATABASE, true, PORT, true,
+                null, false, pool, true);
+        assertInstanceOf(MapValue.class, own.call(strand(), "execute", new Object[]{"DELETE FROM client_test", true}));
+        sharing.call(strand(), "close", new Object[0]);
+        own.call(strand(), "close", new Object[0]);
+        assertInstanceOf(MapValue.class, execute("INSERT INTO client_test (name) VALUES ('still open')"));
+    }
+}
