@@ -68,21 +68,30 @@ public class client {
     }
 
     /**
-     * Annotation values of nativeQuery, nativeExecute, Client.query and Client.execute, stored by
-     * module init. Their contents are not part of this program, so each is an empty map of any.
+     * The annotation value of nativeQuery, which module init stores. The contents of this and the
+     * next three values are not part of this program, so each is an empty map of any.
      */
     public static MapValue $annot_func$1(Strand strand) {
         return annotations(strand);
     }
 
+    /**
+     * The annotation value of nativeExecute, which module init stores.
+     */
     public static MapValue $annot_func$3(Strand strand) {
         return annotations(strand);
     }
 
+    /**
+     * The annotation value of Client.query, which module init stores.
+     */
     public static MapValue $annot_func$5(Strand strand) {
         return annotations(strand);
     }
 
+    /**
+     * The annotation value of Client.execute, which module init stores.
+     */
     public static MapValue $annot_func$8(Strand strand) {
         return annotations(strand);
     }

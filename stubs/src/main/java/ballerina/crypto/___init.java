@@ -19,6 +19,9 @@ public class ___init {
 
     public static BType $type$KeyStore;
 
+    /**
+     * Creates the module's types and returns nil.
+     */
     public static Object ballerina_crypto__init_(Strand strand) {
         BRecordType keyStore = new BRecordType("KeyStore", new BPackage("ballerina", "crypto", ""), 1, true, 6);
         Map<String, BField> fields = new LinkedHashMap<>();
@@ -29,10 +32,16 @@ public class ___init {
         return null;
     }
 
+    /**
+     * Starts the module; it has nothing to start, so it returns nil.
+     */
     public static Object ballerina_crypto__start_(Strand strand) {
         return null;
     }
 
+    /**
+     * Stops the module; it holds nothing, so it returns nil, also when its init never ran.
+     */
     public static Object ballerina_crypto__stop_(Strand strand) {
         return null;
     }

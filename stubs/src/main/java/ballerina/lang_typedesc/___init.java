@@ -9,14 +9,23 @@ import org.ballerinalang.jvm.scheduling.Strand;
  */
 public class ___init {
 
+    /**
+     * Initialises the module; it has nothing to set up, so it returns nil.
+     */
     public static Object ballerina_lang_typedesc__init_(Strand strand) {
         return null;
     }
 
+    /**
+     * Starts the module; it has nothing to start, so it returns nil.
+     */
     public static Object ballerina_lang_typedesc__start_(Strand strand) {
         return null;
     }
 
+    /**
+     * Stops the module; it holds nothing, so it returns nil, also when its init never ran.
+     */
     public static Object ballerina_lang_typedesc__stop_(Strand strand) {
         return null;
     }

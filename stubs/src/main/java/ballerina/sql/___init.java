@@ -31,6 +31,9 @@ public class ___init {
     public static BType $type$ApplicationError;
     public static BType $type$DatabaseError;
 
+    /**
+     * Creates the module's types and returns nil.
+     */
     public static Object ballerina_sql__init_(Strand strand) {
         BType optionalInt = new BUnionType(new BType[]{BTypes.typeInt, BTypes.typeNull}, 7);
         BType optionalString = new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7);
@@ -45,10 +48,16 @@ public class ___init {
         return null;
     }
 
+    /**
+     * Starts the module; it has nothing to start, so it returns nil.
+     */
     public static Object ballerina_sql__start_(Strand strand) {
         return null;
     }
 
+    /**
+     * Stops the module; it holds nothing, so it returns nil, also when its init never ran.
+     */
     public static Object ballerina_sql__stop_(Strand strand) {
         return null;
     }

@@ -10,12 +10,21 @@ import org.ballerinalang.jvm.values.ErrorValue;
  */
 public class ObserveUtils {
 
+    /**
+     * Opens the observation of a remote call; records nothing.
+     */
     public static void startCallableObservation(Strand strand, String serviceOrConnector, String resourceOrAction) {
     }
 
+    /**
+     * Closes the strand's observation; records nothing.
+     */
     public static void stopObservation(Strand strand) {
     }
 
+    /**
+     * Marks the strand's observation as failed with error; records nothing.
+     */
     public static void reportError(Strand strand, ErrorValue error) {
     }
 }

@@ -36,14 +36,23 @@ public class BObjectType extends BType {
         return fields;
     }
 
+    /**
+     * Sets the initializer that object creation calls, "$__init$".
+     */
     public void setGeneratedInitializer(AttachedFunction generatedInitializer) {
         this.generatedInitializer = generatedInitializer;
     }
 
+    /**
+     * Sets the user-written initializer, "__init".
+     */
     public void setInitializer(AttachedFunction initializer) {
         this.initializer = initializer;
     }
 
+    /**
+     * Replaces the attached functions.
+     */
     public void setAttachedFunctions(AttachedFunction[] attachedFunctions) {
         this.attachedFunctions = attachedFunctions;
     }

@@ -22,6 +22,9 @@ public class DecimalValue {
         this.value = value;
     }
 
+    /**
+     * The number as a BigDecimal.
+     */
     public BigDecimal decimalValue() {
         return value;
     }

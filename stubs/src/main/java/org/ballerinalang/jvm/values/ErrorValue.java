@@ -20,6 +20,9 @@ public class ErrorValue extends RuntimeException {
         this.details = details;
     }
 
+    /**
+     * The error type given at creation: BTypes.typeError or a named error type.
+     */
     public BType getType() {
         return type;
     }

@@ -27,6 +27,9 @@ public class StreamValue {
         this.closer = closer;
     }
 
+    /**
+     * The stream type given at creation.
+     */
     public BType getType() {
         return type;
     }
