@@ -342,16 +342,10 @@ public class client {
     }
 
     private static void release(Statement statement, Connection connection) {
-        try {
-            if (statement != null) {
-                statement.close();
-            }
-            if (connection != null) {
-                connection.close();
-            }
+        // Closing gives the connection back to the pool. A failure there has no caller to report
+        // to, and the pool drops a broken connection itself.
+        try (Connection pooled = connection; Statement open = statement) {
         } catch (SQLException e) {
-            // Closing gives the connection back to the pool; a failure there has no caller to
-            // report to, and the pool drops a broken connection itself.
         }
     }
 
