@@ -108,7 +108,7 @@ class ModuleInitTest {
         strand.yield = false;
         strand.cancel = true;
         ErrorValue error = assertThrows(ErrorValue.class, () -> compiler_backend_jvm$1.ballerina_compiler_backend_jvm__init_0(strand));
-        assertEquals("{ballerina}FutureAlreadyCancelled", error.getReason());
+        assertTrue(error.getMessage().startsWith("{ballerina}FutureAlreadyCancelled"), error.getMessage());
         assertNull(___init.dlogger);
         assertNull(___init.birFunctionMap);
         assertTrue(___init.$annotation_data.isEmpty());

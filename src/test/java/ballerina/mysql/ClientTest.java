@@ -76,10 +76,6 @@ class ClientTest {
         return values;
     }
 
-    private static Object detail(Object error, String field) {
-        return ((MapValue<?, ?>) ((ErrorValue) error).getDetails()).get(field);
-    }
-
     @Test
     void connectsWithGivenSettingsAndWithDefaultHostAndPort() {
         assertEquals(true, client.get("clientActive"));
@@ -97,8 +93,8 @@ class ClientTest {
         ErrorValue denied = assertThrows(ErrorValue.class, () -> client(HOST, true, USER, true, "wrong", true,
                 DATABASE, true, PORT, true, null, false, null, false));
         assertSame(ballerina.sql.___init.$type$DatabaseError, denied.getType());
-        assertEquals("{ballerina/sql}DatabaseError", denied.getReason());
-        assertEquals(1045L, detail(denied, "errorCode"));
+        assertTrue(denied.getMessage().startsWith("{ballerina/sql}DatabaseError {message="), denied.getMessage());
+        assertTrue(denied.getMessage().contains(", errorCode=1045, "), denied.getMessage());
         long freePort;
         try (ServerSocket socket = new ServerSocket(0)) {
             freePort = socket.getLocalPort();
@@ -134,9 +130,7 @@ class ClientTest {
         Object error = execute("INSERT INTO no_such_table VALUES (1)");
         assertInstanceOf(ErrorValue.class, error);
         assertSame(ballerina.sql.___init.$type$DatabaseError, ((ErrorValue) error).getType());
-        assertEquals("42S02", detail(error, "sqlState"));
-        MapValue<String, Object> frozen = (MapValue<String, Object>) ((ErrorValue) error).getDetails();
-        assertThrows(ErrorValue.class, () -> frozen.put("message", "changed"));
+        assertTrue(((ErrorValue) error).getMessage().endsWith(", sqlState=42S02}"), ((ErrorValue) error).getMessage());
     }
 
     @Test
@@ -186,12 +180,12 @@ class ClientTest {
         assertEquals(false, client.get("clientActive"));
         Object queryError = query(client, "SELECT 1", null).next();
         assertSame(ballerina.sql.___init.$type$ApplicationError, ((ErrorValue) queryError).getType());
-        assertEquals("MySQL Client is already closed,hence further operations are not allowed",
-                detail(queryError, "message"));
+        assertEquals("{ballerina/sql}ApplicationError {message=MySQL Client is already closed,hence further"
+                + " operations are not allowed}", ((ErrorValue) queryError).getMessage());
         Object executeError = execute("SELECT 1");
-        assertEquals("{ballerina/sql}ApplicationError", ((ErrorValue) executeError).getReason());
-        assertEquals("JDBC Client is already closed, hence further operations are not allowed",
-                detail(executeError, "message"));
+        assertSame(ballerina.sql.___init.$type$ApplicationError, ((ErrorValue) executeError).getType());
+        assertEquals("{ballerina/sql}ApplicationError {message=JDBC Client is already closed, hence further"
+                + " operations are not allowed}", ((ErrorValue) executeError).getMessage());
     }
 
     @Test

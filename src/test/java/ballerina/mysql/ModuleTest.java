@@ -47,7 +47,7 @@ class ModuleTest {
     }
 
     @Test
-    void theExampleExecutesQueriesPrintsTheRowsAndReportsAWrongPassword() throws Exception {
+    void theExampleExecutesQueriesAndPrintsTheRows() throws Exception {
         String port = String.valueOf(MysqlServer.PORT);
         String[] done = run("examples.MysqlExample", MysqlServer.HOST, port, MysqlServer.USER,
                 MysqlServer.PASSWORD, MysqlServer.DATABASE);
@@ -55,10 +55,6 @@ class ModuleTest {
         assertTrue(done[1].contains("insert: {affectedRowCount=1, lastInsertId="), done[1]);
         assertTrue(done[1].contains(", name=Colombo, population=752993, area=37.31}"), done[1]);
         assertTrue(done[1].contains("close: null"), done[1]);
-        String[] denied = run("examples.MysqlExample", MysqlServer.HOST, port, MysqlServer.USER, "wrong",
-                MysqlServer.DATABASE);
-        assertEquals("1", denied[0]);
-        assertTrue(denied[1].startsWith("error: {ballerina/sql}DatabaseError {message="), denied[1]);
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.ballerinalang.jvm.MapUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BRecordType;
-import org.ballerinalang.jvm.types.BStreamType;
 import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.DecimalValue;
@@ -160,7 +159,7 @@ public class client {
      * the type that rowType describes, or of the open record $anonType$1 when rowType is nil. A
      * failed query gives a stream whose first value is the DatabaseError; a row that the row type
      * refuses, or a failure while reading, ends the stream with the error. The connection goes back
-     * to the pool when the stream ends or is closed.
+     * to the pool when the stream ends.
      */
     public static StreamValue nativeQuery(Strand strand, ObjectValue clientObj, boolean clientObjGiven, HandleValue sqlQuery,
             boolean sqlQueryGiven, Object rowType, boolean rowTypeGiven) {
@@ -168,7 +167,6 @@ public class client {
             throw BallerinaErrors.createCancelledFutureError();
         }
         BType recordType = rowType == null ? ___init.$type$$anonType$1 : ((TypedescValue) rowType).getDescribingType();
-        BStreamType streamType = new BStreamType(recordType);
         Connection connection = null;
         Statement statement = null;
         try {
@@ -177,12 +175,12 @@ public class client {
             ResultSet resultSet = statement.executeQuery((String) sqlQuery.getValue());
             Connection rowsConnection = connection;
             Statement rowsStatement = statement;
-            return new StreamValue(streamType, () -> nextRow(strand, resultSet, recordType),
+            return new StreamValue(() -> nextRow(strand, resultSet, recordType),
                     () -> release(rowsStatement, rowsConnection));
         } catch (SQLException e) {
             release(statement, connection);
             ErrorValue error = databaseError(strand, e);
-            return new StreamValue(streamType, () -> error, null);
+            return new StreamValue(() -> error, null);
         }
     }
 

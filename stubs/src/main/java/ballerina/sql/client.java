@@ -5,8 +5,6 @@ import ballerina.lang_value.value;
 
 import org.ballerinalang.jvm.MapUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BStreamType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.StreamValue;
@@ -26,6 +24,6 @@ public class client {
         MapUtils.handleMapStore(detail, "message", message);
         ErrorValue error = new ErrorValue(___init.$type$ApplicationError, "{ballerina/sql}ApplicationError",
                 value.cloneReadOnly(strand, detail, true));
-        return new StreamValue(new BStreamType(BTypes.typeAnydata), () -> error, null);
+        return new StreamValue(() -> error, null);
     }
 }

@@ -10,8 +10,8 @@ import org.ballerinalang.jvm.types.BTypes;
 /**
  * Insertion-ordered map value. put checks the freeze state and then stores through putValue, which
  * generated record classes override to keep their named fields in Java fields; only other keys
- * reach this map's own storage. isEmpty, toString and equals are built from the overridable size
- * and entrySet, so a record's named fields count.
+ * reach this map's own storage. toString and equals are built from the overridable size and
+ * entrySet, so a record's named fields count.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
 
@@ -62,17 +62,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public V remove(Object key) {
         validateFreezeStatus();
         return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return size() == 0;
     }
 
     /**

@@ -3,8 +3,6 @@ package org.ballerinalang.jvm.values;
 
 import java.util.function.Supplier;
 
-import org.ballerinalang.jvm.types.BType;
-
 /**
  * A stream: a source of values that ends, or yields an error. The source gives each next value,
  * an ErrorValue, or null at the end; after the end or an error the stream closes itself and every
@@ -12,26 +10,17 @@ import org.ballerinalang.jvm.types.BType;
  */
 public class StreamValue {
 
-    private final BType type;
     private final Supplier<Object> source;
     private final Runnable closer;
     private boolean closed;
 
     /**
-     * closer releases what the source holds and may be null; it runs once, at the end, on an
-     * error, or on close.
+     * closer releases what the source holds and may be null; it runs once, at the end or on an
+     * error.
      */
-    public StreamValue(BType type, Supplier<Object> source, Runnable closer) {
-        this.type = type;
+    public StreamValue(Supplier<Object> source, Runnable closer) {
         this.source = source;
         this.closer = closer;
-    }
-
-    /**
-     * The stream type given at creation.
-     */
-    public BType getType() {
-        return type;
     }
 
     /**
@@ -43,20 +32,11 @@ public class StreamValue {
         }
         Object value = source.get();
         if (value == null || value instanceof ErrorValue) {
-            close();
-        }
-        return value;
-    }
-
-    /**
-     * Ends the stream early and releases its source. Closing twice does nothing.
-     */
-    public void close() {
-        if (!closed) {
             closed = true;
             if (closer != null) {
                 closer.run();
             }
         }
+        return value;
     }
 }
