@@ -15,16 +15,18 @@ public class Strand {
     public Object[] frames = new Object[100];
     public boolean yield;
     public Scheduler scheduler;
-    public final Strand parent;
     public final Map globalProps;
 
     public Strand(Scheduler scheduler) {
         this(scheduler, null, null);
     }
 
+    /**
+     * A strand of scheduler that carries globalProps. The parent is not kept, as nothing here
+     * walks from a strand to the one that started it.
+     */
     public Strand(Scheduler scheduler, Strand parent, Map globalProps) {
         this.scheduler = scheduler;
-        this.parent = parent;
         this.globalProps = globalProps;
     }
 

@@ -12,13 +12,13 @@ import org.ballerinalang.jvm.types.BFunctionType;
 public class FPValue {
 
     private final Function<Object[], Object> function;
-    public final BFunctionType type;
-    public final boolean isConcurrent;
 
+    /**
+     * A function value of function. Its type and isConcurrent are not kept: the scheduler here
+     * runs everything on one thread, and nothing asks a function value for its type.
+     */
     public FPValue(Function<Object[], Object> function, BFunctionType type, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
-        this.isConcurrent = isConcurrent;
     }
 
     /**
