@@ -5,7 +5,6 @@ import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058Listen
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.types.BIntersectionType;
@@ -66,9 +65,7 @@ class ConfigurationMapperTest {
         assertNotSame(keys, $configurationMapper.$initAndPopulateConfigData(new BalRuntime()));
         assertEquals(14, keys.length);
         BIntersectionType listener = assertInstanceOf(BIntersectionType.class, keys[9].type);
-        Type[] constituents = listener.getConstituentTypes();
-        assertEquals("ListenerConfiguration", constituents[0].getName());
-        assertSame(PredefinedTypes.TYPE_READONLY, constituents[1]);
+        assertEquals("(ballerina/http:2:ListenerConfiguration & readonly)", listener.toString());
         assertSame(_ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), listener.getEffectiveType());
         assertTrue(listener.getEffectiveType().isReadOnly());
         for (int i : new int[]{11, 12}) {

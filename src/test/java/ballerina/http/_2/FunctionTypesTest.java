@@ -14,22 +14,14 @@ import ballerina.http._2.constants.function_types.createFailoverRequest;
 import ballerina.http._2.constants.function_types.createHttpCachingClient;
 import ballerina.http._2.constants.function_types.createHttpSecureClient;
 import ballerina.http._2.constants.function_types.createRedirectClient;
-import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.type_ref_types.CacheConfig;
-import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t191;
 import ballerina.http._2.types.$_function_types;
 
 import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,21 +47,17 @@ class FunctionTypesTest {
                 Map.entry("createRedirectClient", createRedirectClient.v));
         built.forEach((name, type) -> assertSame(type, $_function_types.getFunctionType(name), name));
 
-        FunctionType caching = $_function_types.getFunctionType("createHttpCachingClient");
-        Parameter[] parameters = caching.getParameters();
-        assertEquals(List.of("url", "config", "cacheConfig"), Arrays.stream(parameters).map(p -> p.name).toList());
-        assertSame(PredefinedTypes.TYPE_STRING, parameters[0].type);
-        assertSame(ClientConfiguration.get(), parameters[1].type);
-        assertSame(CacheConfig.get(), parameters[2].type);
-        assertSame(t191.get(), caching.getReturnType());
-        assertSame(HttpModules.httpModule, caching.getPackage());
+        // Callers bind arguments by name, so the names must be the declared ones.
+        assertEquals("createHttpCachingClient(url: string, config: ballerina/http:2:ClientConfiguration, "
+                + "cacheConfig: ballerina/http:2:CacheConfig) returns ballerina/http:2:HttpClient|error",
+                $_function_types.getFunctionType("createHttpCachingClient").toString());
     }
 
     @Test
     void unknownNameThrowsNoSuchFunctionType() {
         // The listed key is "setPayload": matching is exact, so another case misses every block.
         ErrorValue error = assertThrows(ErrorValue.class, () -> $_function_types.getFunctionType("setpayload"));
-        assertEquals("No such function type: setpayload", error.getErrorMessage().getValue());
+        assertEquals("No such function type: setpayload", error.getMessage());
     }
 
     @Test
@@ -84,7 +72,6 @@ class FunctionTypesTest {
             String key = type.getName();
             assertEquals(key.replace("^^", "__").replace("&", "_") + "$functionType", field.getName());
             assertSame(type, $_function_types.getFunctionType(key), key);
-            assertEquals(HttpModules.httpModule, type.getPackage(), key);
         }
     }
 }

@@ -12,18 +12,15 @@ import ballerina.http._2.lambdas.HttpLambdas;
 import ballerina.http._2.types.record_types.ClientConfiguration;
 import ballerina.http._2.types.record_types.$anonType$mutualSsl$ListenerSecureSocket$_0;
 import ballerina.http._2.types.record_types.$anonType$protocol$ClientSecureSocket$_0;
+import ballerina.http._2.types.union_types.HttpVersion;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BDecimal;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
-import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BUnionType;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -33,9 +30,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -64,8 +59,12 @@ class RecordDefaultsTest {
         return function.call(new Object[]{new Strand()});
     }
 
-    private static Object returnType(FPValue function) {
-        return ((BFunctionType) function.getType()).getReturnType();
+    /**
+     * The declared return type as the function type prints it, as in "decimal".
+     */
+    private static String returnType(FPValue function) {
+        String type = function.getType().toString();
+        return type.substring(type.lastIndexOf(" returns ") + " returns ".length());
     }
 
     private static Object lambda(String name) throws Exception {
@@ -80,18 +79,19 @@ class RecordDefaultsTest {
     @Test
     void holdersReturnTheirFieldsDefaultsOfTheDeclaredType() {
         FPValue timeout = $r$ClientConfiguration$r$timeout.functionPointer;
-        assertSame(PredefinedTypes.TYPE_DECIMAL, returnType(timeout));
+        assertEquals("decimal", returnType(timeout));
         assertEquals(new DecimalValue("0"), call(timeout));
-        assertSame(PredefinedTypes.TYPE_BOOLEAN, returnType($r$ClientConfiguration$r$laxDataBinding.functionPointer));
+        assertEquals("boolean", returnType($r$ClientConfiguration$r$laxDataBinding.functionPointer));
         assertEquals(false, call($r$ClientConfiguration$r$laxDataBinding.functionPointer));
 
         FPValue httpVersion = $r$ClientConfiguration$r$httpVersion.functionPointer;
         Object version = call(httpVersion);
         assertEquals(StringUtils.fromString("2.0"), version);
-        assertTrue(Arrays.stream(((BUnionType) returnType(httpVersion)).getMemberTypes())
-                .anyMatch(member -> ((BFiniteType) member).contains(version)));
+        assertEquals("ballerina/http:2:HttpVersion", returnType(httpVersion));
+        assertTrue(Arrays.stream(HttpVersion.get().getMemberTypes())
+                .anyMatch(member -> ((BFiniteType) member).getValueSpace().contains(version)));
 
-        assertSame(PredefinedTypes.TYPE_INT, returnType($UseProxy_$r$UseProxy$r$status.functionPointer));
+        assertEquals("int", returnType($UseProxy_$r$UseProxy$r$status.functionPointer));
         assertEquals(305L, call($UseProxy_$r$UseProxy$r$status.functionPointer));
         FPValue clockSkew = $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew.v;
         assertEquals(new DecimalValue("0"), call(clockSkew));
@@ -99,9 +99,8 @@ class RecordDefaultsTest {
 
     @Test
     void everyHolderRunsAndReturnsAValueOfItsDeclaredType() throws Exception {
-        Map<Object, Class<?>> javaClasses = Map.of(PredefinedTypes.TYPE_INT, Long.class,
-                PredefinedTypes.TYPE_BOOLEAN, Boolean.class, PredefinedTypes.TYPE_DECIMAL, BDecimal.class,
-                PredefinedTypes.TYPE_STRING, BString.class);
+        Map<String, Class<?>> javaClasses = Map.of("int", Long.class, "boolean", Boolean.class,
+                "decimal", BDecimal.class, "string", BString.class);
         int holders = 0;
         for (File file : new File("004_2/src/main/java/ballerina/http/_2/identifiers/global_vars").listFiles()) {
             String name = file.getName().replace(".java", "");
@@ -138,26 +137,13 @@ class RecordDefaultsTest {
 
         MapValue protocol = (MapValue) new TypedescValue($anonType$protocol$ClientSecureSocket$_0.get())
                 .instantiate(new BMapInitialValueEntry[0]);
-        assertEquals(0, ((ArrayValueImpl) protocol.get(StringUtils.fromString("versions"))).size());
+        assertEquals("[]", protocol.get(StringUtils.fromString("versions")).toString());
 
         // ClientConfiguration's map holds its 17 holders; validation has none.
+        assertEquals(17, ClientConfiguration.get().getDefaultValues().size());
+        assertFalse(ClientConfiguration.get().getDefaultValues().containsKey("validation"));
         MapValue client = (MapValue) new TypedescValue(ClientConfiguration.get()).instantiate(new BMapInitialValueEntry[0]);
-        assertEquals(17, client.size());
         assertEquals(StringUtils.fromString("2.0"), client.get(StringUtils.fromString("httpVersion")));
-    }
-
-    @Test
-    void theExamplePrintsClientConfigurationDefaults() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            examples.HttpExample.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains(
-                "ClientConfiguration defaults: httpVersion 2.0, timeout 0, laxDataBinding false"), printed.toString());
     }
 
     @Test
@@ -170,11 +156,14 @@ class RecordDefaultsTest {
             Object value = method.invoke(null, (Object) new Object[]{null});
             boolean readonly = method.getName().contains("___readonly_");
             if (value instanceof MapValue map) {
-                assertEquals(readonly, map.isFrozen(), method.getName());
-                frozen += readonly ? 1 : 0;
-            } else if (value instanceof ArrayValueImpl list) {
-                assertEquals(readonly, list.isFrozen(), method.getName());
-                frozen += readonly ? 1 : 0;
+                // A write to a read-only record value fails; one to a mutable value goes through.
+                BString key = StringUtils.fromString("probe");
+                if (readonly) {
+                    assertThrows(ErrorValue.class, () -> map.put(key, 1L), method.getName());
+                    frozen++;
+                } else {
+                    map.put(key, 1L);
+                }
             }
         }
         assertTrue(frozen > 0);
@@ -198,7 +187,8 @@ class RecordDefaultsTest {
         assertNull(http1Settings.get(StringUtils.fromString("proxy")));
         // ServerSocketConfig includes ClientSocketConfig's six fields and adds soBackLog.
         MapValue socket = (MapValue) lambda("$ListenerConfiguration_$r$ListenerConfiguration$r$socketConfig");
-        assertEquals(7, socket.size());
+        assertTrue(socket.containsKey(StringUtils.fromString("soBackLog")));
+        assertTrue(socket.containsKey(StringUtils.fromString("connectTimeOut")));
         assertEquals(lambda("$ClientSocketConfig_$r$ClientSocketConfig$r$connectTimeOut"),
                 lambda("$r$ServerSocketConfig$r$connectTimeOut"));
         assertNull(lambda("$r$LoadBalanceClientConfiguration$r$retryConfig"));

@@ -2,22 +2,7 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * The type of a function: its parameters, rest parameter type and return type.
+ * The type of a function. What it holds is in BFunctionType, the one kind the module makes.
  */
 public interface FunctionType extends Type {
-
-    /**
-     * Returns the parameters in declared order; never null.
-     */
-    Parameter[] getParameters();
-
-    /**
-     * Returns the rest parameter's type, or null if there is none.
-     */
-    Type getRestType();
-
-    /**
-     * Returns the return type.
-     */
-    Type getReturnType();
 }

@@ -7,11 +7,6 @@ package io.ballerina.runtime.api.types;
 public interface IntersectionType extends Type {
 
     /**
-     * Returns the constituents in declared order.
-     */
-    Type[] getConstituentTypes();
-
-    /**
      * Returns the type the intersection resolves to, such as the read-only record type.
      */
     Type getEffectiveType();

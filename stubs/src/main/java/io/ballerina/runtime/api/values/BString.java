@@ -16,9 +16,4 @@ public interface BString {
      * NullPointerException.
      */
     BString concat(BString other);
-
-    /**
-     * Returns the number of characters.
-     */
-    int length();
 }

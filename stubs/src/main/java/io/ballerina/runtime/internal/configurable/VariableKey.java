@@ -7,8 +7,8 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.Objects;
 
 /**
- * Names one configurable variable: its module, name, type, declaring location and whether a value
- * must be supplied. Keys are equal when module and name are.
+ * Names one configurable variable: its module, name, type and declaring location. Keys are equal
+ * when module and name are.
  */
 public class VariableKey {
 
@@ -16,17 +16,16 @@ public class VariableKey {
     public final String variable;
     public final Type type;
     public final String location;
-    public final boolean isRequired;
 
     /**
-     * Makes the key of variable in module; location reads "org/name:version(file:line)".
+     * Makes the key of variable in module; location reads "org/name:version(file:line)";
+     * isRequired is not kept, as nothing reads it.
      */
     public VariableKey(Module module, String variable, Type type, String location, boolean isRequired) {
         this.module = module;
         this.variable = variable;
         this.type = type;
         this.location = location;
-        this.isRequired = isRequired;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package io.ballerina.runtime.internal.scheduling;
 
 /**
- * The logical thread that runs a function. Resumable functions check cancel before each step.
+ * The logical thread that runs a function. The http module's functions only pass it on, so it
+ * holds nothing here.
  */
 public class Strand {
-
-    /**
-     * Set to ask the functions running on this strand to stop.
-     */
-    public volatile boolean cancel;
 }

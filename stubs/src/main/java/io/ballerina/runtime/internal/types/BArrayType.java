@@ -18,13 +18,6 @@ public class BArrayType extends BType {
         this.elementType = elementType;
     }
 
-    /**
-     * Returns the element type.
-     */
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public String toString() {
         return elementType + "[]";

@@ -9,11 +9,6 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class BField {
 
-    /**
-     * The flag bit of a required field.
-     */
-    public static final long REQUIRED = 256L;
-
     private final Type type;
     private final String name;
     private final long flags;
@@ -25,33 +20,5 @@ public class BField {
         this.type = type;
         this.name = name;
         this.flags = flags;
-    }
-
-    /**
-     * Returns the field's type.
-     */
-    public Type getFieldType() {
-        return type;
-    }
-
-    /**
-     * Returns the field's name.
-     */
-    public String getFieldName() {
-        return name;
-    }
-
-    /**
-     * Returns the field's flags.
-     */
-    public long getFlags() {
-        return flags;
-    }
-
-    /**
-     * Tells whether a value must give this field.
-     */
-    public boolean isRequired() {
-        return (flags & REQUIRED) != 0;
     }
 }

@@ -11,18 +11,15 @@ import java.util.Set;
  */
 public class BFiniteType extends BType {
 
-    private final String originalName;
     private final Set<Object> valueSpace;
-    private final int typeFlags;
 
     /**
-     * Makes a finite type of the values in valueSpace; originalName is the source name.
+     * Makes a finite type of the values in valueSpace; the source name and
+     * flags are not kept, as nothing reads them.
      */
     public BFiniteType(String typeName, String originalName, Set<Object> valueSpace, int typeFlags) {
         super(typeName, null, true);
-        this.originalName = originalName;
         this.valueSpace = valueSpace;
-        this.typeFlags = typeFlags;
     }
 
     /**
@@ -30,20 +27,6 @@ public class BFiniteType extends BType {
      */
     public Set<Object> getValueSpace() {
         return valueSpace;
-    }
-
-    /**
-     * Returns the name in the source, such as "HTTP_2_0".
-     */
-    public String getOriginalName() {
-        return originalName;
-    }
-
-    /**
-     * Tells whether value is one of this type's values; strings compare by text.
-     */
-    public boolean contains(Object value) {
-        return valueSpace.contains(value);
     }
 
     /**

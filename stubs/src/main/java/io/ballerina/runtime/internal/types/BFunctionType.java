@@ -9,47 +9,22 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.StringJoiner;
 
 /**
- * The type of one function of a module: its parameters, rest type, return type and name.
+ * The type of one function of a module: its parameters, return type and name.
  */
 public class BFunctionType extends BType implements FunctionType {
 
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type retType;
-    private final long flags;
 
     /**
-     * Makes the type of the function typeName of module pkg; restType is null when it has none.
+     * Makes the type of the function typeName of module pkg; the rest type and flags
+     * are not kept, as nothing reads them.
      */
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags,
                          String typeName) {
         super(typeName, pkg, true);
         this.parameters = parameters;
-        this.restType = restType;
         this.retType = retType;
-        this.flags = flags;
-    }
-
-    @Override
-    public Parameter[] getParameters() {
-        return parameters;
-    }
-
-    @Override
-    public Type getRestType() {
-        return restType;
-    }
-
-    @Override
-    public Type getReturnType() {
-        return retType;
-    }
-
-    /**
-     * Returns the flags given at construction.
-     */
-    public long getFlags() {
-        return flags;
     }
 
     /**

@@ -27,11 +27,6 @@ public class BIntersectionType extends BType implements IntersectionType {
     }
 
     @Override
-    public Type[] getConstituentTypes() {
-        return constituentTypes;
-    }
-
-    @Override
     public Type getEffectiveType() {
         return effectiveType;
     }

@@ -8,20 +8,10 @@ import io.ballerina.runtime.api.Module;
  */
 public class BObjectType extends BType {
 
-    private final long flags;
-
     /**
-     * Makes the object type typeName of module pkg.
+     * Makes the object type typeName of module pkg; the flags are not kept, as nothing reads them.
      */
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg, false);
-        this.flags = flags;
-    }
-
-    /**
-     * Returns the flags given at construction.
-     */
-    public long getFlags() {
-        return flags;
     }
 }

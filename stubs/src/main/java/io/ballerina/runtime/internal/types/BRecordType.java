@@ -21,23 +21,16 @@ public class BRecordType extends BType implements IntersectableReferenceType {
      */
     public static final long READONLY = 8192L;
 
-    private final String shape;
-    private final long flags;
-    private final boolean sealed;
-    private final int typeFlags;
     private Map<String, BField> fields = new LinkedHashMap<>();
     private Map<String, FPValue> defaultValues = new LinkedHashMap<>();
     public Type restFieldType;
 
     /**
-     * Makes an empty record type; shape is its source form, sealed tells that it is closed.
+     * Makes an empty record type, read-only when flags hold READONLY. A closed record is one with
+     * no rest field type; the shape text and type flags are not kept, as nothing reads them.
      */
     public BRecordType(String shape, String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg, (flags & READONLY) != 0);
-        this.shape = shape;
-        this.flags = flags;
-        this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 
     /**
@@ -66,33 +59,5 @@ public class BRecordType extends BType implements IntersectableReferenceType {
      */
     public Map<String, FPValue> getDefaultValues() {
         return defaultValues;
-    }
-
-    /**
-     * Tells whether the record is closed, taking no fields beyond its own.
-     */
-    public boolean isSealed() {
-        return sealed;
-    }
-
-    /**
-     * Returns the source form, as in "record {| string name; |}".
-     */
-    public String getShape() {
-        return shape;
-    }
-
-    /**
-     * Returns the flags given at construction.
-     */
-    public long getFlags() {
-        return flags;
-    }
-
-    /**
-     * Returns the type flags given at construction.
-     */
-    public int getTypeFlags() {
-        return typeFlags;
     }
 }

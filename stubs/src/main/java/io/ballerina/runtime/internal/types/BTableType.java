@@ -21,20 +21,6 @@ public class BTableType extends BType {
     }
 
     /**
-     * Returns the row type.
-     */
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
-    /**
-     * Returns the key field names.
-     */
-    public String[] getFieldNames() {
-        return fieldNames;
-    }
-
-    /**
      * Returns "table<R> key(a, b)".
      */
     @Override

@@ -32,30 +32,13 @@ public class BType implements Type {
     }
 
     @Override
-    public Module getPackage() {
-        return pkg;
-    }
-
-    @Override
     public boolean isReadOnly() {
         return readonly;
     }
 
     @Override
-    public IntersectionType getImmutableType() {
-        return immutableType;
-    }
-
-    @Override
     public void setImmutableType(IntersectionType immutableType) {
         this.immutableType = immutableType;
-    }
-
-    /**
-     * Returns the annotations attached to this type, or null if none.
-     */
-    public MapValue getAnnotations() {
-        return annotations;
     }
 
     /**

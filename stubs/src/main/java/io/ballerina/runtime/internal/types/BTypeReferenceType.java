@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
 
 /**
@@ -32,13 +31,5 @@ public class BTypeReferenceType extends BType {
      */
     public Type getReferredType() {
         return referredType;
-    }
-
-    /**
-     * Returns the read-only form of the referred type.
-     */
-    @Override
-    public IntersectionType getImmutableType() {
-        return referredType == null ? null : referredType.getImmutableType();
     }
 }

@@ -6,27 +6,19 @@ import io.ballerina.runtime.api.types.Type;
 
 /**
  * A union type. It is made empty and its members set later, so unions that refer to each other
- * can be built. Type flag bit 1 marks a union that admits nil.
+ * can be built.
  */
 public class BUnionType extends BType {
 
-    /**
-     * The type flag bit of a union that admits nil.
-     */
-    public static final int NILABLE = 1;
-
-    private final int typeFlags;
-    private final long flags;
     private Type[] memberTypes = new Type[0];
     private Type[] originalMemberTypes = new Type[0];
 
     /**
-     * Makes an empty union named typeName ("" for an anonymous one).
+     * Makes an empty union named typeName ("" for an anonymous one); the flags are not
+     * kept, as nothing reads them.
      */
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg, readonly);
-        this.typeFlags = typeFlags;
-        this.flags = flags;
     }
 
     /**
@@ -48,27 +40,6 @@ public class BUnionType extends BType {
      */
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
         this.originalMemberTypes = originalMemberTypes;
-    }
-
-    /**
-     * Returns the members as the source wrote them.
-     */
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
-    }
-
-    /**
-     * Tells whether nil is a value of this union.
-     */
-    public boolean isNilable() {
-        return (typeFlags & NILABLE) != 0;
-    }
-
-    /**
-     * Returns the flags given at construction.
-     */
-    public long getFlags() {
-        return flags;
     }
 
     /**

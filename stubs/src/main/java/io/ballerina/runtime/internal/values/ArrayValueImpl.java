@@ -2,14 +2,13 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list value of an array type: its elements in order. Once frozen, any write throws an
- * ErrorValue.
+ * A list value of an array type: its elements in order. The module makes only empty lists, and
+ * the read-only ones frozen.
  */
 public class ArrayValueImpl {
 
@@ -25,52 +24,10 @@ public class ArrayValueImpl {
     }
 
     /**
-     * Returns the element at index; an index past the end throws IndexOutOfBoundsException.
-     */
-    public Object get(long index) {
-        return elements.get((int) index);
-    }
-
-    /**
-     * Sets the element at index, appending when index is the size; throws an ErrorValue if frozen.
-     */
-    public void add(long index, Object value) {
-        if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("cannot update read-only list of type '" + type + "'"));
-        }
-        if (index == elements.size()) {
-            elements.add(value);
-        } else {
-            elements.set((int) index, value);
-        }
-    }
-
-    /**
-     * Returns the number of elements.
-     */
-    public int size() {
-        return elements.size();
-    }
-
-    /**
-     * Returns the array type the list was made as.
-     */
-    public Type getType() {
-        return type;
-    }
-
-    /**
      * Makes the list read-only from now on.
      */
     public void freezeDirect() {
         frozen = true;
-    }
-
-    /**
-     * Tells whether the list is read-only.
-     */
-    public boolean isFrozen() {
-        return frozen;
     }
 
     /**

@@ -28,11 +28,6 @@ public class BmpStringValue implements BString {
     }
 
     @Override
-    public int length() {
-        return value.length();
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof BString other && value.equals(other.getValue());
     }

@@ -16,14 +16,7 @@ public class DecimalValue implements BDecimal {
      * Parses text such as "0.5"; text that is no number throws NumberFormatException.
      */
     public DecimalValue(String value) {
-        this(new BigDecimal(value));
-    }
-
-    /**
-     * Wraps value.
-     */
-    public DecimalValue(BigDecimal value) {
-        this.value = value;
+        this.value = new BigDecimal(value);
     }
 
     @Override

@@ -8,20 +8,10 @@ import io.ballerina.runtime.api.values.BString;
  */
 public class ErrorValue extends RuntimeException {
 
-    private final BString message;
-
     /**
      * Makes an error with the given message.
      */
     public ErrorValue(BString message) {
         super(message == null ? null : message.getValue());
-        this.message = message;
-    }
-
-    /**
-     * Returns the message as a runtime string.
-     */
-    public BString getErrorMessage() {
-        return message;
     }
 }

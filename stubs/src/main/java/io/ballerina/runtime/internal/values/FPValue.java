@@ -13,17 +13,14 @@ public class FPValue {
 
     final Function<Object[], Object> function;
     private final Type type;
-    private final String name;
-    private final boolean isConcurrentSafe;
 
     /**
-     * Wraps function of the given function type; name may be null.
+     * Wraps function of the given function type; the name and the concurrency flag are not
+     * kept, as nothing reads them.
      */
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrentSafe) {
         this.function = function;
         this.type = type;
-        this.name = name;
-        this.isConcurrentSafe = isConcurrentSafe;
     }
 
     /**
@@ -39,19 +36,5 @@ public class FPValue {
      */
     public Type getType() {
         return type;
-    }
-
-    /**
-     * Returns the name given at construction, or null.
-     */
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * Tells whether the function may run on several strands at once.
-     */
-    public boolean isConcurrentSafe() {
-        return isConcurrentSafe;
     }
 }

@@ -51,31 +51,10 @@ public class MapValue {
     }
 
     /**
-     * Returns the number of entries.
-     */
-    public int size() {
-        return entries.size();
-    }
-
-    /**
-     * Returns the type the value was made as.
-     */
-    public Type getType() {
-        return type;
-    }
-
-    /**
      * Makes the value read-only from now on.
      */
     public void freezeDirect() {
         frozen = true;
-    }
-
-    /**
-     * Tells whether the value is read-only.
-     */
-    public boolean isFrozen() {
-        return frozen;
     }
 
     /**

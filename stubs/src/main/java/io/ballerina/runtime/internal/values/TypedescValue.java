@@ -24,13 +24,6 @@ public class TypedescValue {
     }
 
     /**
-     * Returns the described type.
-     */
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    /**
      * Makes a record value from the given key-value entries, then gives each defaulted field that
      * no entry set its default by calling the field's default function. A read-only type, or an
      * intersection with readonly, gives a frozen value.
