@@ -37,8 +37,8 @@ class ConfigurationMapperTest {
 
     @Test
     void configureInitRegistersDependenciesThenTheKeysOnce() {
-        // Another test may have started the module already (the example does); the flag is
-        // public so that a start can be made again.
+        // The flag is public and static, and outlives a start made earlier in this JVM; reset,
+        // the start below is a first one.
         $configurationMapper.$configureInitAttempted = false;
         Map<Module, VariableKey[]> configMap = new LinkedHashMap<>();
         Path[] files = {Path.of("Config.toml")};

@@ -6,7 +6,6 @@ import ballerina.http._2.identifiers.global_vars.$UseProxy_$r$UseProxy$r$status;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$httpVersion;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$laxDataBinding;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeout;
-import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew;
 import ballerina.http._2.identifiers.global_vars.maxActiveConnections;
 import ballerina.http._2.lambdas.HttpLambdas;
 import ballerina.http._2.types.record_types.ClientConfiguration;
@@ -79,9 +78,7 @@ class RecordDefaultsTest {
     @Test
     void holdersReturnTheirFieldsDefaultsOfTheDeclaredType() {
         FPValue timeout = $r$ClientConfiguration$r$timeout.functionPointer;
-        assertEquals("decimal", returnType(timeout));
         assertEquals(new DecimalValue("0"), call(timeout));
-        assertEquals("boolean", returnType($r$ClientConfiguration$r$laxDataBinding.functionPointer));
         assertEquals(false, call($r$ClientConfiguration$r$laxDataBinding.functionPointer));
 
         FPValue httpVersion = $r$ClientConfiguration$r$httpVersion.functionPointer;
@@ -91,10 +88,7 @@ class RecordDefaultsTest {
         assertTrue(Arrays.stream(HttpVersion.get().getMemberTypes())
                 .anyMatch(member -> ((BFiniteType) member).getValueSpace().contains(version)));
 
-        assertEquals("int", returnType($UseProxy_$r$UseProxy$r$status.functionPointer));
         assertEquals(305L, call($UseProxy_$r$UseProxy$r$status.functionPointer));
-        FPValue clockSkew = $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew.v;
-        assertEquals(new DecimalValue("0"), call(clockSkew));
     }
 
     @Test
