@@ -100,8 +100,8 @@ public class TypeChecker {
      * infinities, numbers out of the int range and other values throw a NumberConversionError.
      */
     public static long anyToInt(Object value) {
-        if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return ((Number) value).longValue();
+        if (value instanceof Long) {
+            return (Long) value;
         }
         try {
             BigDecimal number = value instanceof DecimalValue ? ((DecimalValue) value).decimalValue()
@@ -120,10 +120,10 @@ public class TypeChecker {
     public static DecimalValue anyToDecimal(Object value) {
         if (value instanceof DecimalValue) {
             return (DecimalValue) value;
-        } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return new DecimalValue(BigDecimal.valueOf(((Number) value).longValue()));
-        } else if (value instanceof Double || value instanceof Float) {
-            double number = ((Number) value).doubleValue();
+        } else if (value instanceof Long) {
+            return new DecimalValue(BigDecimal.valueOf((Long) value));
+        } else if (value instanceof Double) {
+            double number = (Double) value;
             if (!Double.isNaN(number) && !Double.isInfinite(number)) {
                 return new DecimalValue(BigDecimal.valueOf(number));
             }
