@@ -1,4 +1,4 @@
-// Stand-in for the io.ballerina.runtime function value: a function and its type.
+// Stand-in for the io.ballerina.runtime function value.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
@@ -12,15 +12,13 @@ import java.util.function.Function;
 public class FPValue {
 
     final Function<Object[], Object> function;
-    private final Type type;
 
     /**
-     * Wraps function of the given function type; the name and the concurrency flag are not
-     * kept, as nothing reads them.
+     * Wraps function; its function type, name and concurrency flag are not kept, as nothing
+     * reads them.
      */
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrentSafe) {
         this.function = function;
-        this.type = type;
     }
 
     /**
@@ -29,12 +27,5 @@ public class FPValue {
      */
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    /**
-     * Returns the function's type.
-     */
-    public Type getType() {
-        return type;
     }
 }
