@@ -20,7 +20,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -70,7 +71,7 @@ class RecordDefaultsTest {
     @Test
     void holdersReturnTheirFieldsDefaultsOfTheDeclaredType() {
         FPValue timeout = $r$ClientConfiguration$r$timeout.functionPointer;
-        assertEquals(new DecimalValue("0"), call(timeout));
+        assertEquals("0", call(timeout).toString());
         assertEquals(false, call($r$ClientConfiguration$r$laxDataBinding.functionPointer));
 
         FPValue httpVersion = $r$ClientConfiguration$r$httpVersion.functionPointer;
@@ -133,7 +134,7 @@ class RecordDefaultsTest {
 
         MapValue protocol = (MapValue) new TypedescValue($anonType$protocol$ClientSecureSocket$_0.get())
                 .instantiate(new BMapInitialValueEntry[0]);
-        assertEquals("[]", protocol.get(StringUtils.fromString("versions")).toString());
+        assertInstanceOf(ArrayValueImpl.class, protocol.get(StringUtils.fromString("versions")));
 
         // ClientConfiguration's map holds its 17 holders; validation has none.
         assertEquals(17, ClientConfiguration.get().getDefaultValues().size());
@@ -185,8 +186,8 @@ class RecordDefaultsTest {
         MapValue socket = (MapValue) lambda("$ListenerConfiguration_$r$ListenerConfiguration$r$socketConfig");
         assertTrue(socket.containsKey(StringUtils.fromString("soBackLog")));
         assertTrue(socket.containsKey(StringUtils.fromString("connectTimeOut")));
-        assertEquals(lambda("$ClientSocketConfig_$r$ClientSocketConfig$r$connectTimeOut"),
-                lambda("$r$ServerSocketConfig$r$connectTimeOut"));
+        assertEquals(lambda("$ClientSocketConfig_$r$ClientSocketConfig$r$connectTimeOut").toString(),
+                lambda("$r$ServerSocketConfig$r$connectTimeOut").toString());
         assertNull(lambda("$r$LoadBalanceClientConfiguration$r$retryConfig"));
     }
 

@@ -8,18 +8,10 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class BArrayType extends BType {
 
-    private final Type elementType;
-
     /**
-     * Makes the type of lists of elementType.
+     * Makes the type of lists of elementType, named after it, as in "string[]".
      */
     public BArrayType(Type elementType) {
         super(elementType.getName() + "[]", null, false);
-        this.elementType = elementType;
-    }
-
-    @Override
-    public String toString() {
-        return elementType + "[]";
     }
 }

@@ -8,23 +8,11 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class BTableType extends BType {
 
-    private final Type constraint;
-    private final String[] fieldNames;
-
     /**
-     * Makes the type of a table of constraint rows keyed on fieldNames.
+     * Makes the type of a table of constraint rows keyed on fieldNames; the row type and key
+     * fields are not kept, as nothing reads them.
      */
     public BTableType(Type constraint, String[] fieldNames, boolean readonly) {
         super("table", null, readonly);
-        this.constraint = constraint;
-        this.fieldNames = fieldNames;
-    }
-
-    /**
-     * Returns "table<R> key(a, b)".
-     */
-    @Override
-    public String toString() {
-        return "table<" + constraint + "> key(" + String.join(", ", fieldNames) + ")";
     }
 }

@@ -3,24 +3,19 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A list value of an array type: its elements in order. The module makes only empty lists, and
- * the read-only ones frozen.
+ * A list value of an array type. The module makes only empty lists, and the read-only ones
+ * frozen; nothing here adds elements, so none are kept.
  */
 public class ArrayValueImpl {
 
-    private final Type type;
-    private final List<Object> elements = new ArrayList<>();
     private volatile boolean frozen;
 
     /**
-     * Makes an empty, writable list of the given array type.
+     * Makes an empty, writable list of the given array type; the type is not kept, as nothing
+     * reads it.
      */
     public ArrayValueImpl(Type type) {
-        this.type = type;
     }
 
     /**
@@ -28,13 +23,5 @@ public class ArrayValueImpl {
      */
     public void freezeDirect() {
         frozen = true;
-    }
-
-    /**
-     * Returns the elements as [a, b, ...].
-     */
-    @Override
-    public String toString() {
-        return elements.toString();
     }
 }

@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.values.BDecimal;
 import java.math.BigDecimal;
 
 /**
- * A decimal value; equal to another of the same number whatever the scale, so 1.0 equals 1.
+ * A decimal value, printed as plain digits.
  */
 public class DecimalValue implements BDecimal {
 
@@ -17,21 +17,6 @@ public class DecimalValue implements BDecimal {
      */
     public DecimalValue(String value) {
         this.value = new BigDecimal(value);
-    }
-
-    @Override
-    public BigDecimal decimalValue() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BDecimal other && value.compareTo(other.decimalValue()) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return value.stripTrailingZeros().hashCode();
     }
 
     @Override

@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,16 +54,5 @@ public class MapValue {
      */
     public void freezeDirect() {
         frozen = true;
-    }
-
-    /**
-     * Returns the entries as {key: value, ...}, strings quoted.
-     */
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("{");
-        entries.forEach((key, value) -> text.append(text.length() == 1 ? "" : ", ").append(key).append(": ")
-                .append(value instanceof BString ? "\"" + value + "\"" : String.valueOf(value)));
-        return text.append("}").toString();
     }
 }
