@@ -13,14 +13,13 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's circuit breaker settings. The files do not type rollingWindow; anydata stands for it.
- * Its fields and rest type are attached on the first get().
+ * A client's circuit breaker settings. Its fields and rest type are attached on the first get().
  */
 public class CircuitBreakerConfig {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| anydata rollingWindow; float failureThreshold; decimal resetTime; int[] statusCodes; |}", "CircuitBreakerConfig", HttpModules.httpModule, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:RollingWindow rollingWindow; float failureThreshold; decimal resetTime; int[] statusCodes; |}", "CircuitBreakerConfig", HttpModules.httpModule, 2049L, true, 6);
 
     private CircuitBreakerConfig() {}
 
@@ -70,7 +69,7 @@ public class CircuitBreakerConfig {
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("rollingWindow", new BField(PredefinedTypes.TYPE_ANYDATA, "rollingWindow", 274877906945L));
+        fieldTypes.put("rollingWindow", new BField(RollingWindow.get(), "rollingWindow", 274877906945L));
         fieldTypes.put("failureThreshold", new BField(PredefinedTypes.TYPE_FLOAT, "failureThreshold", 274877906945L));
         fieldTypes.put("resetTime", new BField(PredefinedTypes.TYPE_DECIMAL, "resetTime", 274877906945L));
         fieldTypes.put("statusCodes", new BField(new BArrayType(PredefinedTypes.TYPE_INT), "statusCodes", 274877906945L));

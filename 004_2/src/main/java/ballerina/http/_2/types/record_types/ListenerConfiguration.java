@@ -15,15 +15,14 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A listener's configuration. The files do not type socketConfig, requestLimits, secureSocket and
- * http1Settings, whose record types they lack; anydata stands for them. Its fields, rest type and
- * read-only form are attached on the first get().
+ * A listener's configuration. The files lack the record type of secureSocket; anydata stands for
+ * it. Its fields, rest type and read-only form are attached on the first get().
  */
 public class ListenerConfiguration {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| string host; anydata http1Settings; anydata secureSocket; ballerina/http:2.17.3:HttpVersion httpVersion; decimal timeout; string server; anydata requestLimits; decimal gracefulStopTimeout; anydata socketConfig; int http2InitialWindowSize; int http2MaxActiveStreams; decimal minIdleTimeInStaleState; decimal timeBetweenStaleEviction; |}", "ListenerConfiguration", HttpModules.httpModule, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| string host; ballerina/http:2.17.3:ListenerHttp1Settings http1Settings; anydata secureSocket; ballerina/http:2.17.3:HttpVersion httpVersion; decimal timeout; string server; ballerina/http:2.17.3:RequestLimitConfigs requestLimits; decimal gracefulStopTimeout; ballerina/http:2.17.3:ServerSocketConfig socketConfig; int http2InitialWindowSize; int http2MaxActiveStreams; decimal minIdleTimeInStaleState; decimal timeBetweenStaleEviction; |}", "ListenerConfiguration", HttpModules.httpModule, 2049L, true, 6);
 
     private ListenerConfiguration() {}
 
@@ -77,14 +76,14 @@ public class ListenerConfiguration {
     private static void addFields(LinkedHashMap fieldTypes) {
 
         fieldTypes.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877906945L));
-        fieldTypes.put("http1Settings", new BField(PredefinedTypes.TYPE_ANYDATA, "http1Settings", 274877906945L));
+        fieldTypes.put("http1Settings", new BField(ListenerHttp1Settings.get(), "http1Settings", 274877906945L));
         fieldTypes.put("secureSocket", new BField(PredefinedTypes.TYPE_ANYDATA, "secureSocket", 274877906945L));
         fieldTypes.put("httpVersion", new BField(ballerina.http._2.types.union_types.HttpVersion.get(), "httpVersion", 274877906945L));
         fieldTypes.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
         fieldTypes.put("server", new BField(PredefinedTypes.TYPE_STRING, "server", 274877906945L));
-        fieldTypes.put("requestLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "requestLimits", 274877906945L));
+        fieldTypes.put("requestLimits", new BField(RequestLimitConfigs.get(), "requestLimits", 274877906945L));
         fieldTypes.put("gracefulStopTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "gracefulStopTimeout", 274877906945L));
-        fieldTypes.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 274877906945L));
+        fieldTypes.put("socketConfig", new BField(ServerSocketConfig.get(), "socketConfig", 274877906945L));
         fieldTypes.put("http2InitialWindowSize", new BField(PredefinedTypes.TYPE_INT, "http2InitialWindowSize", 274877906945L));
         fieldTypes.put("http2MaxActiveStreams", new BField(PredefinedTypes.TYPE_INT, "http2MaxActiveStreams", 274877906945L));
         fieldTypes.put("minIdleTimeInStaleState", new BField(PredefinedTypes.TYPE_DECIMAL, "minIdleTimeInStaleState", 274877906945L));

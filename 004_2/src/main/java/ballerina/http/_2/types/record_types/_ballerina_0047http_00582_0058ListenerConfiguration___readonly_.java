@@ -19,7 +19,7 @@ public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| readonly string host; readonly anydata http1Settings; readonly anydata secureSocket; readonly ballerina/http:2.17.3:HttpVersion httpVersion; readonly decimal timeout; readonly string server; readonly anydata requestLimits; readonly decimal gracefulStopTimeout; readonly anydata socketConfig; readonly int http2InitialWindowSize; readonly int http2MaxActiveStreams; readonly decimal minIdleTimeInStaleState; readonly decimal timeBetweenStaleEviction; |}", "(ballerina/http:2:ListenerConfiguration & readonly)", HttpModules.httpModule, 2049L | BRecordType.READONLY, true, 6);
+    public static final BRecordType t = new BRecordType("record {| readonly string host; readonly ballerina/http:2.17.3:ListenerHttp1Settings http1Settings; readonly anydata secureSocket; readonly ballerina/http:2.17.3:HttpVersion httpVersion; readonly decimal timeout; readonly string server; readonly ballerina/http:2.17.3:RequestLimitConfigs requestLimits; readonly decimal gracefulStopTimeout; readonly ballerina/http:2.17.3:ServerSocketConfig socketConfig; readonly int http2InitialWindowSize; readonly int http2MaxActiveStreams; readonly decimal minIdleTimeInStaleState; readonly decimal timeBetweenStaleEviction; |}", "(ballerina/http:2:ListenerConfiguration & readonly)", HttpModules.httpModule, 2049L | BRecordType.READONLY, true, 6);
 
     private _ballerina_0047http_00582_0058ListenerConfiguration___readonly_() {}
 
@@ -70,14 +70,14 @@ public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
     private static void addFields(LinkedHashMap fieldTypes) {
 
         fieldTypes.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877906945L));
-        fieldTypes.put("http1Settings", new BField(PredefinedTypes.TYPE_ANYDATA, "http1Settings", 274877906945L));
+        fieldTypes.put("http1Settings", new BField(ListenerHttp1Settings.get(), "http1Settings", 274877906945L));
         fieldTypes.put("secureSocket", new BField(PredefinedTypes.TYPE_ANYDATA, "secureSocket", 274877906945L));
         fieldTypes.put("httpVersion", new BField(ballerina.http._2.types.union_types.HttpVersion.get(), "httpVersion", 274877906945L));
         fieldTypes.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
         fieldTypes.put("server", new BField(PredefinedTypes.TYPE_STRING, "server", 274877906945L));
-        fieldTypes.put("requestLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "requestLimits", 274877906945L));
+        fieldTypes.put("requestLimits", new BField(RequestLimitConfigs.get(), "requestLimits", 274877906945L));
         fieldTypes.put("gracefulStopTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "gracefulStopTimeout", 274877906945L));
-        fieldTypes.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 274877906945L));
+        fieldTypes.put("socketConfig", new BField(ServerSocketConfig.get(), "socketConfig", 274877906945L));
         fieldTypes.put("http2InitialWindowSize", new BField(PredefinedTypes.TYPE_INT, "http2InitialWindowSize", 274877906945L));
         fieldTypes.put("http2MaxActiveStreams", new BField(PredefinedTypes.TYPE_INT, "http2MaxActiveStreams", 274877906945L));
         fieldTypes.put("minIdleTimeInStaleState", new BField(PredefinedTypes.TYPE_DECIMAL, "minIdleTimeInStaleState", 274877906945L));

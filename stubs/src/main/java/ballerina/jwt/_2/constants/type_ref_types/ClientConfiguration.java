@@ -2,7 +2,8 @@
 // reads. Its fields are not read by the http module, so the stand-in lists none.
 package ballerina.jwt._2.constants.type_ref_types;
 
-import io.ballerina.runtime.api.Module;
+import ballerina.jwt._2.$_init;
+
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BRecordType;
 
@@ -12,7 +13,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 public class ClientConfiguration {
 
     private static final BRecordType TYPE = new BRecordType("record { anydata...; }", "ClientConfiguration",
-            new Module("ballerina", "jwt", "2"), 2049L, false, 6);
+            $_init.$currentModule, 2049L, false, 6);
 
     static {
         TYPE.restFieldType = PredefinedTypes.TYPE_ANYDATA;
