@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.launch;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -16,18 +15,10 @@ public final class LaunchUtils {
     }
 
     /**
-     * Records keys under module in configurationData. A module that registers again has the new
-     * keys appended after its earlier ones.
+     * Records keys under module in configurationData; each module registers once, at its start.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void addModuleConfigData(Map configurationData, Module module, VariableKey[] keys) {
-        VariableKey[] earlier = (VariableKey[]) configurationData.get(module);
-        if (earlier == null) {
-            configurationData.put(module, keys);
-            return;
-        }
-        VariableKey[] joined = Arrays.copyOf(earlier, earlier.length + keys.length);
-        System.arraycopy(keys, 0, joined, earlier.length, keys.length);
-        configurationData.put(module, joined);
+        configurationData.put(module, keys);
     }
 }
