@@ -308,7 +308,7 @@ public class client {
     }
 
     /**
-     * A column's value as a Ballerina value: integers as long, DECIMAL as decimal, floating point
+     * A column's value as a module value: integers as long, DECIMAL as decimal, floating point
      * as float, BIT and BOOLEAN as boolean, NULL as nil and anything else as its text.
      */
     private static Object columnValue(ResultSet resultSet, int column, int sqlType) throws SQLException {
