@@ -67,12 +67,12 @@ public class ___init {
 
     /**
      * Creates the module's types, each a new instance: DiagnosticLogger, an object type with no
-     * fields, and BIRFunctionWrapper, an open record with no named fields.
+     * fields, and BIRFunctionWrapper, a record type with no named fields, which here is only the
+     * constraint of birFunctionMap.
      */
     public static void $createTypes() {
         $type$DiagnosticLogger = new BObjectType("DiagnosticLogger", new BPackage("ballerina", "compiler_backend_jvm", ""), 1);
         $type$BIRFunctionWrapper = new BRecordType("BIRFunctionWrapper", new BPackage("ballerina", "compiler_backend_jvm", ""), 1, false, 6);
-        ((BRecordType) $type$BIRFunctionWrapper).restFieldType = BTypes.typeAnydata;
     }
 
     /**
@@ -87,8 +87,8 @@ public class ___init {
      * This module's init. It creates the types, then a new annotation map, then runs the init
      * chain and returns its result: nil on success. If a callee yields, it saves its state in a
      * frame above the callees' frames and returns; the next entry on the same strand resumes the
-     * pending call without creating the types or the annotation map again. A cancelled strand
-     * throws the cancelled error.
+     * pending call. Once the chain has started (state 3), a resume does not create the types or
+     * the annotation map again. A cancelled strand throws the cancelled error.
      */
     public static Object ballerina_compiler_backend_jvm__init_(Strand $strand) {
         if ($strand.cancel) {

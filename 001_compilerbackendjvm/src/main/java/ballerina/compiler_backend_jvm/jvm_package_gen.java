@@ -15,8 +15,8 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 public class jvm_package_gen {
 
     /**
-     * Annotation data of generateDependencyList: a new, empty map, as the function carries no
-     * annotation value. It never yields; a cancelled strand throws the cancelled error.
+     * Annotation data of generateDependencyList: its value is not known here, and a new, empty map
+     * stands for it. It never yields; a cancelled strand throws the cancelled error.
      */
     public static MapValue<String, Object> $annot_func$1(Strand __strand) {
         if (__strand.cancel) {
@@ -26,8 +26,8 @@ public class jvm_package_gen {
     }
 
     /**
-     * Annotation data of generatePackage: a new, empty map, as the function carries no annotation
-     * value. It never yields; a cancelled strand throws the cancelled error.
+     * Annotation data of generatePackage: its value is not known here, and a new, empty map stands
+     * for it. It never yields; a cancelled strand throws the cancelled error.
      */
     public static MapValue<String, Object> $annot_func$3(Strand __strand) {
         if (__strand.cancel) {

@@ -13,9 +13,9 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 public class main {
 
     /**
-     * Annotation data of the function main: a new, empty map from annotation tag to value, as the
-     * function carries no annotation value. It never yields; a cancelled strand throws the
-     * cancelled error.
+     * Annotation data of the function main: its value, a map from annotation tag to value, is not
+     * known here, and a new, empty map stands for it. It never yields; a cancelled strand throws
+     * the cancelled error.
      */
     public static MapValue<String, Object> $annot_func$4(Strand __strand) {
         if (__strand.cancel) {

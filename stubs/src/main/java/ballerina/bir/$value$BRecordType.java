@@ -1,7 +1,6 @@
 // Stand-in for a record value class of the ballerina/bir module (ballerina.bir): called members only.
 package ballerina.bir;
 
-import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.values.MapValue;
@@ -23,11 +22,8 @@ public class $value$BRecordType<K, V> extends MapValueImpl<K, V> implements MapV
 
     /**
      * Record initializer. The stand-in's record has no field defaults, so the record stays empty
-     * and the initializer never yields. A cancelled strand throws the cancelled error.
+     * and the initializer never yields; its callers have checked the strand for cancel.
      */
     public static void $init(Strand $strand, MapValue $__self) {
-        if ($strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
     }
 }

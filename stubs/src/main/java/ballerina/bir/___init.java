@@ -1,7 +1,6 @@
 // Stand-in for the entry class of the ballerina/bir module (ballerina.bir): called members only.
 package ballerina.bir;
 
-import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BRecordType;
@@ -46,13 +45,10 @@ public class ___init {
     public static BType $type$Package;
 
     /**
-     * Module init: creates the type descriptors, each a new instance, and returns nil. A cancelled
-     * strand throws the cancelled error before any type is created.
+     * Module init: creates the type descriptors, each a new instance, and returns nil. Its caller
+     * has checked the strand for cancel.
      */
     public static Object ballerina_bir__init_(Strand $strand) {
-        if ($strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
         $type$BAttachedFunction = openRecord("BAttachedFunction");
         $type$Name = openRecord("Name");
         $type$BInvokableType = openRecord("BInvokableType");

@@ -6,12 +6,7 @@ package org.ballerinalang.jvm.types;
  */
 public class BArrayType extends BType {
 
-    public final BType elementType;
-    public final int size;
-
     public BArrayType(BType elementType, int size) {
         super(elementType + (size == -1 ? "[]" : "[" + size + "]"));
-        this.elementType = elementType;
-        this.size = size;
     }
 }

@@ -4,13 +4,13 @@ package org.ballerinalang.jvm.values;
 import org.ballerinalang.jvm.types.BArrayType;
 
 /**
- * A Ballerina array: its members are read and written by index.
+ * An array value: its members are read and written by index.
  */
 public interface ArrayValue {
 
     /**
      * Stores value at index. Storing at the length grows the array by one; an index beyond it
-     * fills the gap with nil.
+     * throws IndexOutOfBoundsException.
      */
     void add(long index, Object value);
 

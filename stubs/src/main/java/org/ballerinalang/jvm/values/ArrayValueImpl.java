@@ -15,13 +15,10 @@ public class ArrayValueImpl implements ArrayValue {
     private final List<Object> members = new ArrayList<>();
 
     /**
-     * An array of type with size members of nil; size -1 makes it empty.
+     * An empty array of type; every caller passes size -1, the size of an open array.
      */
     public ArrayValueImpl(BArrayType type, long size) {
         this.type = type;
-        for (long i = 0; i < size; i++) {
-            members.add(null);
-        }
     }
 
     @Override
@@ -31,10 +28,11 @@ public class ArrayValueImpl implements ArrayValue {
 
     @Override
     public void add(long index, Object value) {
-        while (members.size() <= index) {
-            members.add(null);
+        if (index == members.size()) {
+            members.add(value);
+        } else {
+            members.set((int) index, value);
         }
-        members.set((int) index, value);
     }
 
     @Override
