@@ -3,6 +3,7 @@ package ballerina.compiler_backend_jvm;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BMapType;
+import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
 import org.ballerinalang.jvm.values.ArrayValue;
@@ -86,12 +87,20 @@ class ModuleInitTest {
                 ___init.lambdas, ___init.compiledPkgCache, ___init.externalMapCache, ___init.dependentModules)) {
             assertTrue(map.isEmpty());
         }
-        assertSame(___init.$type$BIRFunctionWrapper, ((BMapType) ___init.birFunctionMap.getType()).constraint);
-        BUnionType lambdaTypes = (BUnionType) ((BMapType) ___init.lambdas.getType()).constraint;
-        assertSame(ballerina.bir.___init.$type$FPLoad, lambdaTypes.memberTypes[1]);
+        assertSame(___init.$type$BIRFunctionWrapper, constraint(___init.birFunctionMap));
+        assertSame(ballerina.bir.___init.$type$TypeDef, constraint(___init.typeDefMap));
+        assertSame(BTypes.typeString, constraint(___init.globalVarClassNames));
+        assertSame(ballerina.bir.___init.$type$Package, constraint(___init.compiledPkgCache));
+        assertSame(BTypes.typeString, constraint(___init.externalMapCache));
+        assertSame(ballerina.bir.___init.$type$ModuleID, constraint(___init.dependentModules));
+        BUnionType lambdaTypes = (BUnionType) constraint(___init.lambdas);
+        assertEquals(List.of(ballerina.bir.___init.$type$AsyncCall, ballerina.bir.___init.$type$FPLoad), List.of(lambdaTypes.memberTypes));
         for (ArrayValue array : List.of(___init.dependentModuleArray, ___init.birCacheDirs, ___init.jarLibraries)) {
             assertEquals(0, array.size());
         }
+        assertEquals("ModuleID[]", ___init.dependentModuleArray.getType().getName());
+        assertEquals("string[]", ___init.birCacheDirs.getType().getName());
+        assertEquals("string[]", ___init.jarLibraries.getType().getName());
         assertEquals("", ___init.currentClass);
         assertEquals(0L, ___init.lambdaIndex);
         assertEquals("", ___init.typeOwnerClass);
@@ -109,6 +118,8 @@ class ModuleInitTest {
         strand.cancel = true;
         ErrorValue error = assertThrows(ErrorValue.class, () -> compiler_backend_jvm$1.ballerina_compiler_backend_jvm__init_0(strand));
         assertTrue(error.getMessage().startsWith("{ballerina}FutureAlreadyCancelled"), error.getMessage());
+        // The first step's own check threw before it popped its frame: no step was resumed.
+        assertEquals(5, strand.resumeIndex);
         assertNull(___init.dlogger);
         assertNull(___init.birFunctionMap);
         assertTrue(___init.$annotation_data.isEmpty());
@@ -136,6 +147,47 @@ class ModuleInitTest {
         assertSame(initFunc, ___init.detailRec.get("initFunction"));
         assertNotNull(___init.dlogger);
         assertEquals(3, ___init.$annotation_data.size());
+    }
+
+    /**
+     * A yield in __init_11, once generateDependencyList is stored, under $moduleInit: the resume
+     * goes back into the chain without creating the types or the annotation map again, so every
+     * annotation entry is there and the globals keep their instances.
+     */
+    @Test
+    void yieldInTheChainUnderModuleInitKeepsTheTypesAndTheAnnotationMap() {
+        Strand strand = new Strand(null) {
+            private boolean yielded;
+
+            @Override
+            public boolean isYielded() {
+                if (!yielded && ___init.$annotation_data != null && ___init.$annotation_data.containsKey("generateDependencyList")) {
+                    yielded = true;
+                    yield = true;
+                }
+                return yield;
+            }
+        };
+        assertNull(___init.$moduleInit(strand));
+        assertTrue(strand.isYielded());
+        BType loggerType = ___init.$type$DiagnosticLogger;
+        BType moduleIdType = ballerina.bir.___init.$type$ModuleID;
+        MapValue<String, Object> annotations = ___init.$annotation_data;
+        MapValue<String, Object> initFunc = ___init.errorRecInitFunc;
+
+        strand.yield = false;
+        assertNull(___init.$moduleInit(strand));
+        assertEquals(0, strand.resumeIndex);
+        assertSame(loggerType, ___init.$type$DiagnosticLogger);
+        assertSame(loggerType, ___init.dlogger.getType());
+        assertSame(moduleIdType, ballerina.bir.___init.$type$ModuleID);
+        assertSame(annotations, ___init.$annotation_data);
+        assertSame(initFunc, ___init.errorRecInitFunc);
+        assertEquals(List.of("generateDependencyList", "generatePackage", "main"), List.copyOf(___init.$annotation_data.keySet()));
+    }
+
+    private static BType constraint(MapValue<String, Object> map) {
+        return ((BMapType) map.getType()).constraint;
     }
 
     private static Strand startChainUntilTheLoggerYields() {
