@@ -112,7 +112,7 @@ class RecordDefaultsTest {
             assertTrue(expected == null || expected.isInstance(value), name + " gave " + value);
             typed++;
         }
-        assertEquals(48, holders);
+        assertEquals(50, holders);
         assertEquals(13, typed);
     }
 
@@ -136,11 +136,13 @@ class RecordDefaultsTest {
                 .instantiate(new BMapInitialValueEntry[0]);
         assertInstanceOf(ArrayValueImpl.class, protocol.get(StringUtils.fromString("versions")));
 
-        // ClientConfiguration's map holds its 17 holders; validation has none.
-        assertEquals(17, ClientConfiguration.get().getDefaultValues().size());
-        assertFalse(ClientConfiguration.get().getDefaultValues().containsKey("validation"));
+        // Every field of ClientConfiguration has a default, secureSocket and validation too.
+        assertEquals(19, ClientConfiguration.get().getDefaultValues().size());
         MapValue client = (MapValue) new TypedescValue(ClientConfiguration.get()).instantiate(new BMapInitialValueEntry[0]);
         assertEquals(StringUtils.fromString("2.0"), client.get(StringUtils.fromString("httpVersion")));
+        assertEquals(false, client.get(StringUtils.fromString("validation")));
+        assertTrue(client.containsKey(StringUtils.fromString("secureSocket")));
+        assertNull(client.get(StringUtils.fromString("secureSocket")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.identifiers.global_vars.$ClientConfiguration_$r$ClientConfiguration$r$secureSocket;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$auth;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$cache;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$circuitBreaker;
@@ -18,6 +19,7 @@ import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$respon
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$retryConfig;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$socketConfig;
 import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$timeout;
+import ballerina.http._2.identifiers.global_vars.$r$ClientConfiguration$r$validation;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -29,15 +31,15 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's configuration, its field types those of the record's default functions; validation has
- * none in the files and is the boolean its name tells. Its fields and rest type are attached on the
- * first get().
+ * A client's configuration: the fields it includes from CommonClientConfiguration and its own
+ * secureSocket, each typed as its default function returns. Its fields and rest type are attached
+ * on the first get().
  */
 public class ClientConfiguration {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:HttpVersion httpVersion; ballerina/http:2.17.3:ClientHttp1Settings http1Settings; ballerina/http:2.17.3:ClientHttp2Settings http2Settings; decimal timeout; string forwarded; ballerina/http:2.17.3:FollowRedirects? followRedirects; ballerina/http:2.17.3:PoolConfiguration? poolConfig; ballerina/http:2.17.3:CacheConfig cache; ballerina/http:2.17.3:Compression compression; anydata? auth; ballerina/http:2.17.3:CircuitBreakerConfig? circuitBreaker; ballerina/http:2.17.3:RetryConfig? retryConfig; ballerina/http:2.17.3:CookieConfig? cookieConfig; ballerina/http:2.17.3:ResponseLimitConfigs responseLimits; ballerina/http:2.17.3:ProxyConfig? proxy; ballerina/http:2.17.3:ClientSocketConfig socketConfig; boolean laxDataBinding; boolean validation; |}", "ClientConfiguration", HttpModules.httpModule, 2049L, true, 6);
+    public static final BRecordType t = new BRecordType("record {| ballerina/http:2.17.3:HttpVersion httpVersion; ballerina/http:2.17.3:ClientHttp1Settings http1Settings; ballerina/http:2.17.3:ClientHttp2Settings http2Settings; decimal timeout; string forwarded; ballerina/http:2.17.3:FollowRedirects? followRedirects; ballerina/http:2.17.3:PoolConfiguration? poolConfig; ballerina/http:2.17.3:CacheConfig cache; ballerina/http:2.17.3:Compression compression; anydata? auth; ballerina/http:2.17.3:CircuitBreakerConfig? circuitBreaker; ballerina/http:2.17.3:RetryConfig? retryConfig; ballerina/http:2.17.3:CookieConfig? cookieConfig; ballerina/http:2.17.3:ResponseLimitConfigs responseLimits; ballerina/http:2.17.3:ProxyConfig? proxy; ballerina/http:2.17.3:ClientSocketConfig socketConfig; boolean laxDataBinding; boolean validation; ballerina/http:2.17.3:ClientSecureSocket? secureSocket; |}", "ClientConfiguration", HttpModules.httpModule, 2049L, true, 6);
 
     private ClientConfiguration() {}
 
@@ -108,9 +110,9 @@ public class ClientConfiguration {
         fieldTypes.put("socketConfig", new BField(ballerina.http._2.constants.type_ref_types.ClientSocketConfig.get(), "socketConfig", 274877906945L));
         fieldTypes.put("laxDataBinding", new BField(PredefinedTypes.TYPE_BOOLEAN, "laxDataBinding", 274877906945L));
         fieldTypes.put("validation", new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", 274877906945L));
+        fieldTypes.put("secureSocket", new BField(ballerina.http._2.constants.union_types.ClientSecureSocketOrNull.get(), "secureSocket", 274877906945L));
     }
 
-    // validation has no default function in the files, so it has no entry.
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
         defaultValues.put("httpVersion", $r$ClientConfiguration$r$httpVersion.functionPointer);
@@ -130,5 +132,7 @@ public class ClientConfiguration {
         defaultValues.put("proxy", $r$ClientConfiguration$r$proxy.functionPointer);
         defaultValues.put("socketConfig", $r$ClientConfiguration$r$socketConfig.functionPointer);
         defaultValues.put("laxDataBinding", $r$ClientConfiguration$r$laxDataBinding.functionPointer);
+        defaultValues.put("validation", $r$ClientConfiguration$r$validation.functionPointer);
+        defaultValues.put("secureSocket", $ClientConfiguration_$r$ClientConfiguration$r$secureSocket.functionPointer);
     }
 }
