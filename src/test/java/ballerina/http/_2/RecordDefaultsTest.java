@@ -124,7 +124,7 @@ class RecordDefaultsTest {
         assertSame(verifyClient, mutualSsl.getDefaultValues().get("verifyClient"));
 
         MapValue value = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[0]);
-        assertEquals(StringUtils.fromString("OPTIONAL"), value.get(StringUtils.fromString("verifyClient")));
+        assertEquals(StringUtils.fromString(""), value.get(StringUtils.fromString("verifyClient")));
 
         // An entry given to the typedesc wins over the default.
         MapValue given = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[]{
@@ -171,7 +171,7 @@ class RecordDefaultsTest {
         MapValue second = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
         assertNotSame(first, second);
         first.put(StringUtils.fromString("keepAlive"), StringUtils.fromString("NEVER"));
-        assertEquals(StringUtils.fromString("AUTO"), second.get(StringUtils.fromString("keepAlive")));
+        assertEquals(StringUtils.fromString(""), second.get(StringUtils.fromString("keepAlive")));
 
         MapValue socket = (MapValue) lambda(
                 "$gen$$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$socketConfig");
@@ -181,7 +181,7 @@ class RecordDefaultsTest {
     @Test
     void recordValuedDefaultsCarryTheirOwnAndIncludedFieldsTheIncludingRecords() throws Exception {
         MapValue http1Settings = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
-        assertEquals(StringUtils.fromString("AUTO"), http1Settings.get(StringUtils.fromString("keepAlive")));
+        assertEquals(StringUtils.fromString(""), http1Settings.get(StringUtils.fromString("keepAlive")));
         assertTrue(http1Settings.containsKey(StringUtils.fromString("proxy")));
         assertNull(http1Settings.get(StringUtils.fromString("proxy")));
         // ServerSocketConfig includes ClientSocketConfig's six fields and adds soBackLog.

@@ -56,7 +56,7 @@ class TypesAndValuesTest {
         assertEquals(List.of("2.0", "1.1", "1.0"), values(version));
         assertTrue(((BFiniteType) version.getMemberTypes()[1]).getValueSpace().contains(StringUtils.fromString("1.1")));
         // Keep-alive reuses the chunking words.
-        assertEquals(List.of("AUTO", "ALWAYS", "NEVER"), values(KeepAlive.get()));
+        assertEquals(List.of("", "ALWAYS", "NEVER"), values(KeepAlive.get()));
     }
 
     @Test
@@ -98,12 +98,12 @@ class TypesAndValuesTest {
 
     @Test
     void moduleValues() {
-        assertEquals("110 ballerina-http \"Response is Stale\"", WARNING_110_RESPONSE_IS_STALE.v.getValue());
-        assertEquals("111 ballerina-http \"Revalidation Failed\"", WARNING_111_REVALIDATION_FAILED.v.getValue());
+        assertEquals("110 - \"Response is Stale\"", WARNING_110_RESPONSE_IS_STALE.v.getValue());
+        assertEquals("111 - \"Revalidation Failed\"", WARNING_111_REVALIDATION_FAILED.v.getValue());
 
         MapValue access = accessLogConfig.v;
         assertEquals(false, access.get(StringUtils.fromString("console")));
-        assertEquals("common", access.get(StringUtils.fromString("format")).toString());
+        assertEquals("", access.get(StringUtils.fromString("format")).toString());
         assertThrows(ErrorValue.class, () -> access.put(StringUtils.fromString("console"), true));
         assertEquals(false, access.get(StringUtils.fromString("console")));
 

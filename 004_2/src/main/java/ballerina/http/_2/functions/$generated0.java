@@ -1,8 +1,6 @@
 package ballerina.http._2.functions;
 
 import ballerina.http._2.constants.strings.AccessLogTextFieldDefault;
-import ballerina.http._2.constants.union_types.CredentialBearerUnion;
-import ballerina.http._2.constants.union_types.t48;
 import ballerina.http._2.identifiers.global_vars.maxActiveConnections;
 import ballerina.http._2.identifiers.global_vars.maxActiveStreamsPerConnection;
 import ballerina.http._2.identifiers.global_vars.maxIdleConnections;
@@ -45,16 +43,17 @@ import io.ballerina.runtime.internal.values.MapValue;
  * come frozen; $r$R$r$F is a field that R includes from another record, and takes that record's
  * default; $R_$r$R$r$F is a field that R declares itself.
  * <p>
- * Where the files fix a value, the default is that value: a status record's status is the HTTP
- * status code that the record's name names, PoolConfiguration's eight fields (and the two of
- * ListenerConfiguration with the same names) read the module configurables of those names, and the
- * access log format is AccessLogTextFieldDefault. Everywhere else the default is the empty value of
+ * Values that rest on a public standard are those values: a status record's status is the HTTP
+ * status code (RFC 9110) that the record's name names. PoolConfiguration's eight fields (and the
+ * two of ListenerConfiguration with the same names) read the module configurables of those names,
+ * and the access log format is AccessLogTextFieldDefault. Every other default is the empty value of
  * the field's type: nil where the type allows it, else false, 0, "", an empty list, a new value of
  * the field's record type with its own defaults, or, for a union of single values, its first member
- * (HttpVersion 2.0, KeepAlive AUTO). Compression, chunking and the cache policy, whose words the
- * files leave open (anydata stands for them), are nil. Where the files give no field type, the
- * field's name gives it: counts and sizes are int, times and intervals decimal seconds, factors and
- * thresholds float, flags boolean, names, keys and texts string.
+ * (HttpVersion 2.0). Compression, chunking, the cache policy, the credential bearer and the
+ * certificate validation type, whose words this module does not give (anydata stands for them),
+ * are nil. A field that this module does not type has the type its name tells: counts and sizes are
+ * int, times and intervals decimal seconds, factors and thresholds float, flags boolean, names, keys
+ * and texts string.
  */
 public class $generated0 {
 
@@ -509,7 +508,7 @@ public class $generated0 {
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$credentialBearer_2(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime_2(Strand strand) {
@@ -530,7 +529,7 @@ public class $generated0 {
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer_2(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$defaultTokenExpTime_2(Strand strand) {
@@ -546,7 +545,7 @@ public class $generated0 {
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$credentialBearer_2(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     /**
@@ -563,7 +562,7 @@ public class $generated0 {
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer_2(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime_2(Strand strand) {
@@ -1300,7 +1299,7 @@ public class $generated0 {
      * Defaults of $anonType$certValidation$ListenerSecureSocket$_0: type t48.
      */
     public static Object $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type(Strand strand) {
-        return firstMember(t48.get());
+        return null;
     }
 
     /**
@@ -1821,7 +1820,7 @@ public class $generated0 {
      * Defaults of $anonType$certValidation$ClientSecureSocket$_0: type t48.
      */
     public static Object $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type(Strand strand) {
-        return firstMember(t48.get());
+        return null;
     }
 
     /**
@@ -2380,7 +2379,7 @@ public class $generated0 {
     }
 
     public static Object $r$OAuth2JwtBearerGrantConfig$r$credentialBearer(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime(Strand strand) {
@@ -2401,7 +2400,7 @@ public class $generated0 {
     }
 
     public static Object $r$OAuth2RefreshTokenGrantConfig$r$credentialBearer(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $r$OAuth2RefreshTokenGrantConfig$r$defaultTokenExpTime(Strand strand) {
@@ -2422,7 +2421,7 @@ public class $generated0 {
     }
 
     public static Object $r$OAuth2PasswordGrantConfig$r$credentialBearer(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime(Strand strand) {
@@ -2443,7 +2442,7 @@ public class $generated0 {
     }
 
     public static Object $r$OAuth2ClientCredentialsGrantConfig$r$credentialBearer(Strand strand) {
-        return firstMember(CredentialBearerUnion.get());
+        return null;
     }
 
     public static Object $r$OAuth2ClientCredentialsGrantConfig$r$defaultTokenExpTime(Strand strand) {

@@ -4,12 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The default access log format, named after the common log format of web servers. The files leave
- * this text open; it follows the name.
+ * The default access log format, empty, as this module does not give the format's word.
  */
 public class AccessLogTextFieldDefault {
 
-    public static final BString s = new BmpStringValue("common");
+    public static final BString s = new BmpStringValue("");
 
     private AccessLogTextFieldDefault() {
     }

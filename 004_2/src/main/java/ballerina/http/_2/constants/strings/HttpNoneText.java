@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word NONE, no operation. The files leave this text open; it follows the name.
+ * The operation word of HTTP_NONE, no operation; empty, as this module does not give the word.
  */
 public class HttpNoneText {
 
-    public static final BString value = new BmpStringValue("NONE");
+    public static final BString value = new BmpStringValue("");
 
     private HttpNoneText() {
     }

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word SUBMIT. The files leave this text open; it follows the name.
+ * The operation word of HTTP_SUBMIT, empty, as this module does not give the word.
  */
 public class HttpSubmitText {
 
-    public static final BString value = new BmpStringValue("SUBMIT");
+    public static final BString value = new BmpStringValue("");
 
     private HttpSubmitText() {
     }

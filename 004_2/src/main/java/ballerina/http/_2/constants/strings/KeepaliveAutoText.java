@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The keep-alive word AUTO. The files leave this text open; it follows the name.
+ * The keep-alive word of KEEPALIVE_AUTO, empty, as this module does not give the word.
  */
 public class KeepaliveAutoText {
 
-    public static final BString value = new BmpStringValue("AUTO");
+    public static final BString value = new BmpStringValue("");
 
     private KeepaliveAutoText() {
     }

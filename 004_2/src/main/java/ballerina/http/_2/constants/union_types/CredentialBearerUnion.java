@@ -2,19 +2,15 @@ package ballerina.http._2.constants.union_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
-import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BUnionType;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
- * Runtime union of the oauth2 credential bearer, the way credentials are sent: AUTH_HEADER_BEARER
- * or POST_BODY_BEARER. The files leave the texts open; they are the names. The union object exists
- * from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of the oauth2 credential bearer, the way credentials are sent. anydata stands for
+ * it, as this module does not give the bearer's words. The union object exists from class load,
+ * and get() fills in its member once under the global type lock.
  */
 public class CredentialBearerUnion {
 
@@ -44,10 +40,10 @@ public class CredentialBearerUnion {
             // Checked again under the lock, as another thread may have built it meanwhile.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[2];
+                Type[] memberTypes = new Type[1];
                 createMembers(memberTypes);
                 unionType.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[2];
+                Type[] originalMemberTypes = new Type[1];
                 createMembers(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -61,11 +57,6 @@ public class CredentialBearerUnion {
     }
 
     static void createMembers(Type[] memberTypes) {
-        Set<Object> values0 = new LinkedHashSet<>();
-        values0.add(new BmpStringValue("AUTH_HEADER_BEARER"));
-        memberTypes[0] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "AUTH_HEADER_BEARER", values0, 6);
-        Set<Object> values1 = new LinkedHashSet<>();
-        values1.add(new BmpStringValue("POST_BODY_BEARER"));
-        memberTypes[1] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "POST_BODY_BEARER", values1, 6);
+        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
     }
 }
