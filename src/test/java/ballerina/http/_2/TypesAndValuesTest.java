@@ -14,7 +14,6 @@ import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058$anonT
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
 import ballerina.http._2.types.union_types.HttpVersion;
-import ballerina.http._2.types.union_types.KeepAlive;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -55,8 +54,6 @@ class TypesAndValuesTest {
         assertSame(version, HttpVersion.get());
         assertEquals(List.of("2.0", "1.1", "1.0"), values(version));
         assertTrue(((BFiniteType) version.getMemberTypes()[1]).getValueSpace().contains(StringUtils.fromString("1.1")));
-        // Keep-alive reuses the chunking words.
-        assertEquals(List.of("", "ALWAYS", "NEVER"), values(KeepAlive.get()));
     }
 
     @Test

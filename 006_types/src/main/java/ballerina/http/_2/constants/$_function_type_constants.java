@@ -25,8 +25,8 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  * becomes "__", each "&" becomes "_", and "$functionType" follows, so the key
  * "$Client_$put$^^_headers" is answered by $Client_$put$___headers$functionType.
  * The first thirteen are the function types built in constants.function_types, the same objects,
- * with their parameters and return types. For every other function the files tell nothing of its
- * parameters and return type, so its constant holds the http module and the function's name (its
+ * with their parameters and return types. For every other function this module gives neither its
+ * parameters nor its return type, so its constant holds the http module and the function's name (its
  * key, as the lookup is asked for it) alone: an empty parameter list here means "not known", and
  * the rest type and return type are null and the flags 0.
  */

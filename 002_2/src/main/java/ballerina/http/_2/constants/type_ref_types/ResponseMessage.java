@@ -6,8 +6,8 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
- * The module's type definition ResponseMessage, a name that refers to the type it defines. The
- * files do not give the message types it allows, so anydata stands for them.
+ * The module's type definition ResponseMessage, a name that refers to the type it defines. anydata
+ * stands for the message types it allows, which this module does not give.
  */
 public class ResponseMessage {
 

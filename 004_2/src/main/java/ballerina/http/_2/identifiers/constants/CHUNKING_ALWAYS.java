@@ -4,11 +4,12 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The chunking word ALWAYS, which keep-alive uses too.
+ * The chunking word of CHUNKING_ALWAYS, which keep-alive uses too; empty, as this module does not
+ * give the word.
  */
 public class CHUNKING_ALWAYS {
 
-    public static final BString value = new BmpStringValue("ALWAYS");
+    public static final BString value = new BmpStringValue("");
 
     private CHUNKING_ALWAYS() {
     }

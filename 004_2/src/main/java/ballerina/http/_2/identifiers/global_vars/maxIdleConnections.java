@@ -2,8 +2,8 @@ package ballerina.http._2.identifiers.global_vars;
 
 /**
  * The module's configurable maxIdleConnections (int, http_client_connection_pool.bal:20), which the
- * connection pool defaults read. The files fix no value for it, so it holds its type's empty
- * value.
+ * connection pool defaults read. It holds its type's empty value, as this module gives it no
+ * default.
  */
 public class maxIdleConnections {
     public static long v = 0L;

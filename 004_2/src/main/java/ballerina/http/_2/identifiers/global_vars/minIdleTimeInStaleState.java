@@ -5,8 +5,8 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 
 /**
  * The module's configurable minIdleTimeInStaleState (decimal, http_client_connection_pool.bal:25), which the
- * connection pool defaults read. The files fix no value for it, so it holds its type's empty
- * value.
+ * connection pool defaults read. It holds its type's empty value, as this module gives it no
+ * default.
  */
 public class minIdleTimeInStaleState {
     public static BDecimal v = new DecimalValue("0");

@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's response cache configuration. The files do not type policy; anydata stands for it. Its
- * fields and rest type are attached on the first get().
+ * A client's response cache configuration. anydata stands for policy, whose words this module does
+ * not give. Its fields and rest type are attached on the first get().
  */
 public class CacheConfig {
 

@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's HTTP/1.x settings. The files do not type chunking; anydata stands for it. Its fields
- * and rest type are attached on the first get().
+ * A client's HTTP/1.x settings. anydata stands for chunking, whose words this module does not
+ * give. Its fields and rest type are attached on the first get().
  */
 public class ClientHttp1Settings {
 

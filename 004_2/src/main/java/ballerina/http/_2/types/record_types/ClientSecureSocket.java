@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A client's secure socket configuration, with the fields whose defaults the files name. Its
+ * A client's secure socket configuration, with the fields whose defaults this module gives. Its
  * fields, rest type and read-only form are attached on the first get().
  */
 public class ClientSecureSocket {

@@ -13,8 +13,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A service's compression settings. The files do not give the words of enable; anydata stands
- * for them. Its fields and rest type are attached on the first get().
+ * A service's compression settings. anydata stands for enable, whose words this module does
+ * not give. Its fields and rest type are attached on the first get().
  */
 public class CompressionConfig {
 

@@ -15,8 +15,8 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * A listener's configuration. The files lack the record type of secureSocket; anydata stands for
- * it. Its fields, rest type and read-only form are attached on the first get().
+ * A listener's configuration. anydata stands for secureSocket, whose record type this module
+ * does not give. Its fields, rest type and read-only form are attached on the first get().
  */
 public class ListenerConfiguration {
 
