@@ -22,8 +22,8 @@ import java.util.Map;
 /**
  * Does the launcher's part for the http module: it hands the module a configuration map, the
  * program's arguments, the config files named in them and a runtime, then prints what the map
- * holds, then a union type's members, the module's two Warning header texts, one function type
- * looked up by name and three ClientConfiguration defaults.
+ * holds and what a second start registers, then a union type's members, the module's two Warning
+ * header texts, one function type looked up by name and three ClientConfiguration defaults.
  */
 public final class HttpExample {
 
@@ -32,13 +32,12 @@ public final class HttpExample {
 
     /**
      * Configures the http module twice, as a launcher that starts it twice by mistake would; the
-     * second call must add nothing. Each argument names a config file.
+     * second call, handed a fresh map, must leave it empty. Each argument names a config file.
      */
     public static void main(String[] args) {
         Map<Module, VariableKey[]> configMap = new LinkedHashMap<>();
         Path[] configFiles = Arrays.stream(args).map(Path::of).toArray(Path[]::new);
         BalRuntime runtime = new BalRuntime();
-        $configurationMapper.$configureInit(configMap, args, configFiles, "", runtime);
         $configurationMapper.$configureInit(configMap, args, configFiles, "", runtime);
         configMap.forEach((module, keys) -> {
             System.out.println(module + ": " + keys.length + " configurable variables");
@@ -46,6 +45,9 @@ public final class HttpExample {
                 System.out.println("  " + key.variable + ": " + key.type + "  at " + key.location);
             }
         });
+        Map<Module, VariableKey[]> secondMap = new LinkedHashMap<>();
+        $configurationMapper.$configureInit(secondMap, args, configFiles, "", runtime);
+        System.out.println("Second start registers: " + secondMap);
         System.out.println("HttpVersion: " + Arrays.toString(HttpVersion.get().getMemberTypes()));
         System.out.println("Warnings: " + WARNING_110_RESPONSE_IS_STALE.v + " / " + WARNING_111_REVALIDATION_FAILED.v);
         System.out.println("Function type: " + $_function_types.getFunctionType("createClient"));
