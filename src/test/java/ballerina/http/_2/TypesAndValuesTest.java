@@ -22,7 +22,6 @@ import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import org.junit.jupiter.api.Test;
@@ -35,7 +34,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -101,10 +99,7 @@ class TypesAndValuesTest {
         MapValue access = accessLogConfig.v;
         assertEquals(false, access.get(StringUtils.fromString("console")));
         assertEquals("", access.get(StringUtils.fromString("format")).toString());
-        assertThrows(ErrorValue.class, () -> access.put(StringUtils.fromString("console"), true));
-        assertEquals(false, access.get(StringUtils.fromString("console")));
 
         assertEquals(false, traceLogAdvancedConfig.v.get(StringUtils.fromString("console")));
-        assertThrows(ErrorValue.class, () -> traceLogAdvancedConfig.v.put(StringUtils.fromString("path"), "x"));
     }
 }

@@ -28,6 +28,13 @@ public class BFunctionType extends BType implements FunctionType {
     }
 
     /**
+     * Returns the declared return type.
+     */
+    public Type getReturnType() {
+        return retType;
+    }
+
+    /**
      * Returns the signature, as in "createClient(url: string, ...) returns T".
      */
     @Override

@@ -12,13 +12,22 @@ import java.util.function.Function;
 public class FPValue {
 
     final Function<Object[], Object> function;
+    private final Type type;
 
     /**
-     * Wraps function; its function type, name and concurrency flag are not kept, as nothing
-     * reads them.
+     * Wraps function of the given function type; its name and concurrency flag are not kept, as
+     * nothing reads them.
      */
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrentSafe) {
         this.function = function;
+        this.type = type;
+    }
+
+    /**
+     * Returns the function type, which declares what the function returns.
+     */
+    public Type getType() {
+        return type;
     }
 
     /**
