@@ -1,13 +1,14 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.modules.HttpModules;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.types.BIntersectionType;
-import io.ballerina.runtime.internal.types.BRecordType;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,11 +90,9 @@ class ConfigurationMapperTest {
         assertEquals("(ballerina/http:2:ListenerConfiguration & readonly)", listener.toString());
         assertSame(_ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), listener.getEffectiveType());
         assertTrue(listener.getEffectiveType().isReadOnly());
-        for (int i : new int[]{11, 12}) {
-            BIntersectionType log = assertInstanceOf(BIntersectionType.class, keys[i].type);
-            BRecordType effective = (BRecordType) log.getEffectiveType();
-            assertTrue(effective.isReadOnly());
-            assertTrue(effective.getFields().containsKey("console"));
-        }
+        assertSame(_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(),
+                ((BIntersectionType) keys[11].type).getEffectiveType());
+        assertSame(_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(),
+                ((BIntersectionType) keys[12].type).getEffectiveType());
     }
 }

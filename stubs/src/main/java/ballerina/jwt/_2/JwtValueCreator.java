@@ -2,10 +2,8 @@
 // record types that the http module reads, the two key configurations of IssuerSignatureConfig.
 package ballerina.jwt._2;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -25,23 +23,14 @@ public class JwtValueCreator extends ValueCreator {
      * form) and the key-file one (1448227401 and 1508286057).
      */
     public JwtValueCreator() {
-        Map<String, BField> keyStoreFields = new LinkedHashMap<>();
-        keyStoreFields.put("keyStore", new BField(PredefinedTypes.TYPE_STRING, "keyStore", 257L));
-        keyStoreFields.put("keyAlias", new BField(PredefinedTypes.TYPE_STRING, "keyAlias", 257L));
-        keyStoreFields.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 257L));
-        Map<String, BField> keyFileFields = new LinkedHashMap<>();
-        keyFileFields.put("keyFile", new BField(PredefinedTypes.TYPE_STRING, "keyFile", 257L));
-        keyFileFields.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 1L));
-        addRecord(1881007437, "$anonType$config$IssuerSignatureConfig$_0", keyStoreFields, 0L);
-        addRecord(359125400, "$anonType$config$IssuerSignatureConfig$_0", keyStoreFields, BRecordType.READONLY);
-        addRecord(1448227401, "$anonType$config$IssuerSignatureConfig$_1", keyFileFields, 0L);
-        addRecord(1508286057, "$anonType$config$IssuerSignatureConfig$_1", keyFileFields, BRecordType.READONLY);
+        addRecord(1881007437, "$anonType$config$IssuerSignatureConfig$_0", 0L);
+        addRecord(359125400, "$anonType$config$IssuerSignatureConfig$_0", BRecordType.READONLY);
+        addRecord(1448227401, "$anonType$config$IssuerSignatureConfig$_1", 0L);
+        addRecord(1508286057, "$anonType$config$IssuerSignatureConfig$_1", BRecordType.READONLY);
     }
 
-    private void addRecord(int id, String name, Map<String, BField> fields, long readonly) {
-        BRecordType type = new BRecordType(name, name, $_init.$currentModule, 2049L | readonly, true, 6);
-        type.setFields(fields);
-        anonTypes.put(id, type);
+    private void addRecord(int id, String name, long readonly) {
+        anonTypes.put(id, new BRecordType(name, name, $_init.$currentModule, 2049L | readonly, true, 6));
     }
 
     /**

@@ -14,13 +14,12 @@ public class Module {
     private final String majorVersion;
 
     /**
-     * Makes the identity of module org/name of the given major version; none of the parts may be
-     * null.
+     * Makes the identity of module org/name of the given major version.
      */
     public Module(String org, String name, String majorVersion) {
-        this.org = Objects.requireNonNull(org);
-        this.name = Objects.requireNonNull(name);
-        this.majorVersion = Objects.requireNonNull(majorVersion);
+        this.org = org;
+        this.name = name;
+        this.majorVersion = majorVersion;
     }
 
     /**

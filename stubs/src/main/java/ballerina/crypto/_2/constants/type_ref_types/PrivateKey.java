@@ -3,15 +3,10 @@
 package ballerina.crypto._2.constants.type_ref_types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The crypto module's private key record, {| string algorithm; |}.
+ * The crypto module's private key record.
  */
 public class PrivateKey {
 
@@ -20,14 +15,7 @@ public class PrivateKey {
      */
     public static final Module MODULE = new Module("ballerina", "crypto", "2");
 
-    private static final BRecordType TYPE = new BRecordType("record {| string algorithm; |}", "PrivateKey",
-            MODULE, 2049L, true, 6);
-
-    static {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("algorithm", new BField(PredefinedTypes.TYPE_STRING, "algorithm", 257L));
-        TYPE.setFields(fields);
-    }
+    private static final BRecordType TYPE = new BRecordType("", "PrivateKey", MODULE, 2049L, true, 6);
 
     private PrivateKey() {
     }

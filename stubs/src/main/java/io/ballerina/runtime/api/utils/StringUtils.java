@@ -13,9 +13,9 @@ public final class StringUtils {
     }
 
     /**
-     * Returns the runtime string of s, or null when s is null.
+     * Returns the runtime string of s.
      */
     public static BString fromString(String s) {
-        return s == null ? null : new BmpStringValue(s);
+        return new BmpStringValue(s);
     }
 }

@@ -13,17 +13,16 @@ public class BIntersectionType extends BType implements IntersectionType {
 
     private final Type[] constituentTypes;
     private final IntersectableReferenceType effectiveType;
-    private final int typeFlags;
 
     /**
-     * Makes the intersection of constituentTypes, which resolves to effectiveType.
+     * Makes the intersection of constituentTypes, which resolves to effectiveType; the type flags
+     * are not kept, as nothing reads them.
      */
     public BIntersectionType(String typeName, Module pkg, Type[] constituentTypes,
                              IntersectableReferenceType effectiveType, int typeFlags, boolean readonly) {
         super(typeName, pkg, readonly);
         this.constituentTypes = constituentTypes;
         this.effectiveType = effectiveType;
-        this.typeFlags = typeFlags;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * A record type. It is made empty and filled later, so that types which refer to each other can
- * be built: its fields, the functions that give the fields' defaults, and its rest field type
- * (null for a closed record).
+ * be built: the functions that give its fields' defaults, and its rest field type (null for a
+ * closed record).
  */
 public class BRecordType extends BType implements IntersectableReferenceType {
 
@@ -21,7 +21,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
      */
     public static final long READONLY = 8192L;
 
-    private Map<String, BField> fields = new LinkedHashMap<>();
     private Map<String, FPValue> defaultValues = new LinkedHashMap<>();
     public Type restFieldType;
 
@@ -34,17 +33,9 @@ public class BRecordType extends BType implements IntersectableReferenceType {
     }
 
     /**
-     * Sets the fields, keyed by name in declared order.
+     * Takes the fields, keyed by name in declared order; they are not kept, as nothing reads them.
      */
     public void setFields(Map<String, BField> fields) {
-        this.fields = fields;
-    }
-
-    /**
-     * Returns the fields, keyed by name in declared order.
-     */
-    public Map<String, BField> getFields() {
-        return fields;
     }
 
     /**

@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * A type with a name, a declaring module (null for built-in types) and a read-only flag.
@@ -14,8 +13,6 @@ public class BType implements Type {
     protected final String typeName;
     protected final Module pkg;
     protected boolean readonly;
-    private IntersectionType immutableType;
-    private MapValue annotations;
 
     /**
      * Makes a type named typeName in module pkg.
@@ -36,16 +33,11 @@ public class BType implements Type {
         return readonly;
     }
 
+    /**
+     * The read-only form is not kept, as nothing reads it.
+     */
     @Override
     public void setImmutableType(IntersectionType immutableType) {
-        this.immutableType = immutableType;
-    }
-
-    /**
-     * Attaches the type's annotations.
-     */
-    public void setAnnotations(MapValue annotations) {
-        this.annotations = annotations;
     }
 
     /**

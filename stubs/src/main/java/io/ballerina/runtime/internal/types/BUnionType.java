@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BUnionType extends BType {
 
     private Type[] memberTypes = new Type[0];
-    private Type[] originalMemberTypes = new Type[0];
 
     /**
      * Makes an empty union named typeName ("" for an anonymous one); the flags are not
@@ -36,10 +35,9 @@ public class BUnionType extends BType {
     }
 
     /**
-     * Sets the members as the source wrote them.
+     * Takes the members as the source wrote them; they are not kept, as nothing reads them.
      */
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes;
     }
 
     /**

@@ -11,10 +11,10 @@ public class BmpStringValue implements BString {
     private final String value;
 
     /**
-     * Wraps value, which must not be null.
+     * Wraps value.
      */
     public BmpStringValue(String value) {
-        this.value = java.util.Objects.requireNonNull(value);
+        this.value = value;
     }
 
     @Override

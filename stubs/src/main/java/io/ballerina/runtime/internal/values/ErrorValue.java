@@ -12,6 +12,6 @@ public class ErrorValue extends RuntimeException {
      * Makes an error with the given message.
      */
     public ErrorValue(BString message) {
-        super(message == null ? null : message.getValue());
+        super(message.getValue());
     }
 }
