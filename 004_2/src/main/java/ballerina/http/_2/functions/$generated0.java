@@ -50,10 +50,10 @@ import io.ballerina.runtime.internal.values.MapValue;
  * the field's type: nil where the type allows it, else false, 0, "", an empty list, a new value of
  * the field's record type with its own defaults, or, for a union of single values, its first member
  * (HttpVersion 2.0). Compression, chunking, the cache policy, the credential bearer and the
- * certificate validation type, whose words this module does not give (anydata stands for them),
- * are nil. A field that this module does not type has the type its name tells: counts and sizes are
- * int, times and intervals decimal seconds, factors and thresholds float, flags boolean, names, keys
- * and texts string.
+ * certificate validation type, whose words this module does not give (anydata stands for them), are
+ * nil. A field that this module does not type has the type its name tells: counts and sizes are
+ * int, times and intervals decimal seconds, factors and thresholds float, flags boolean, names,
+ * keys and texts string.
  */
 public class $generated0 {
 

@@ -23,12 +23,12 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  * The function types of the http module's functions, one constant for each name that
  * types.$_function_types.getFunctionType answers. A constant is named after its key: each "^^"
  * becomes "__", each "&" becomes "_", and "$functionType" follows, so the key
- * "$Client_$put$^^_headers" is answered by $Client_$put$___headers$functionType.
- * The first thirteen are the function types built in constants.function_types, the same objects,
- * with their parameters and return types. For every other function this module gives neither its
- * parameters nor its return type, so its constant holds the http module and the function's name (its
- * key, as the lookup is asked for it) alone: an empty parameter list here means "not known", and
- * the rest type and return type are null and the flags 0.
+ * "$Client_$put$^^_headers" is answered by $Client_$put$___headers$functionType. The first thirteen
+ * are the function types built in constants.function_types, the same objects, with their parameters
+ * and return types. For every other function this module gives neither its parameters nor its
+ * return type, so its constant holds the http module and the function's name (its key, as the
+ * lookup is asked for it) alone: an empty parameter list here means "not known", and the rest type
+ * and return type are null and the flags 0.
  */
 public class $_function_type_constants {
     // The thirteen with known signatures: reading X.v builds it once, in X's own class initialiser.

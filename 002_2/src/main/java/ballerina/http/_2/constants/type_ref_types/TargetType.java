@@ -6,8 +6,8 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
- * The module's type definition TargetType, a name that refers to the type it defines. anydata stands
- * for the payload types it allows, which this module does not give.
+ * The module's type definition TargetType, a name that refers to the type it defines. anydata
+ * stands for the payload types it allows, which this module does not give.
  */
 public class TargetType {
 

@@ -6,8 +6,8 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
- * The module's type definition Compression, a name that refers to the type it defines. anydata stands
- * for the words it allows, which this module does not give.
+ * The module's type definition Compression, a name that refers to the type it defines. anydata
+ * stands for the words it allows, which this module does not give.
  */
 public class Compression {
 

@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of a client's auth configuration or nil. anydata stands for the auth
- * configuration records, which this module does not give. The union object exists from class load, and get() fills in
- * its members once under the global type lock.
+ * Runtime union of a client's auth configuration or nil. anydata stands for the auth configuration
+ * records, which this module does not give. The union object exists from class load, and get()
+ * fills in its members once under the global type lock.
  */
 public class AuthConfigUnion {
 

@@ -10,7 +10,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 /**
  * Function value with no parameters giving the default of type in the certValidation record of
- * ClientSecureSocket: the certificate validation type, a value of t48. The record type reads it as v.
+ * ClientSecureSocket: the certificate validation type, a value of t48. The record type
+ * reads it as v.
  */
 public class $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type {
     public static FPValue v = new FPValue(

@@ -4,8 +4,8 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * The module's annotation map, from a type's name to that type's annotations. No type of this module
- * carries annotations, so it is empty.
+ * The module's annotation map, from a type's name to that type's annotations. No type of this
+ * module carries annotations, so it is empty.
  */
 public class AnnotationData {
 
