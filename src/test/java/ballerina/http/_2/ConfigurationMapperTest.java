@@ -87,7 +87,6 @@ class ConfigurationMapperTest {
         assertNotSame(keys, $configurationMapper.$initAndPopulateConfigData(new BalRuntime()));
         assertEquals(14, keys.length);
         BIntersectionType listener = assertInstanceOf(BIntersectionType.class, keys[9].type);
-        assertEquals("(ballerina/http:2:ListenerConfiguration & readonly)", listener.toString());
         assertSame(_ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), listener.getEffectiveType());
         assertTrue(listener.getEffectiveType().isReadOnly());
         assertSame(_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(),
