@@ -149,6 +149,22 @@ class ClientTest {
     }
 
     @Test
+    void anUnreadStreamHoldsNoConnectionOfAnOwnPoolAndTheSocketTimeoutEndsASlowQuery() {
+        MapValue<String, Object> options = new ___init().createRecordValue("Options");
+        MapUtils.handleMapStore(options, "connectTimeoutInSeconds", new DecimalValue("1"));
+        MapUtils.handleMapStore(options, "socketTimeoutInSeconds", new DecimalValue("1"));
+        ObjectValue own = client(HOST, true, USER, true, PASSWORD, true, DATABASE, true, PORT, true,
+                options, true, pool(1), true);
+        for (int i = 0; i < 3; i++) {
+            assertInstanceOf(MapValue.class, query(own, "SELECT COUNT(*) AS n FROM client_test", null).next());
+        }
+        assertInstanceOf(MapValue.class, own.call(strand(), "execute", new Object[]{"DELETE FROM client_test", true}));
+        Object slow = query(own, "SELECT SLEEP(3)", null).next();
+        assertSame(ballerina.sql.___init.$type$DatabaseError, assertInstanceOf(ErrorValue.class, slow).getType());
+        own.call(strand(), "close", new Object[0]);
+    }
+
+    @Test
     void queryWithARowTypeGivesRecordsOfThatTypeAndAnErrorForAColumnItLacks() {
         execute("INSERT INTO client_test (name) VALUES ('ann')");
         BRecordType person = new BRecordType("Person", new BPackage("test", "people", ""), 1, true, 6);
@@ -200,5 +216,16 @@ class ClientTest {
         sharing.call(strand(), "close", new Object[0]);
         own.call(strand(), "close", new Object[0]);
         assertInstanceOf(MapValue.class, execute("INSERT INTO client_test (name) VALUES ('still open')"));
+    }
+
+    /**
+     * An own ConnectionPool record of the sql module with at most maxOpenConnections connections
+     * and none kept idle.
+     */
+    private static MapValue<String, Object> pool(long maxOpenConnections) {
+        MapValue<String, Object> pool = new MapValueImpl<>(ballerina.sql.___init.$type$ConnectionPool);
+        MapUtils.handleMapStore(pool, "maxOpenConnections", maxOpenConnections);
+        MapUtils.handleMapStore(pool, "minIdleConnections", 0L);
+        return pool;
     }
 }

@@ -8,8 +8,11 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import ballerina.lang_value.value;
@@ -155,11 +158,12 @@ public class client {
     }
 
     /**
-     * Runs a query and returns its rows as a stream of records keyed by column label: records of
-     * the type that rowType describes, or of the open record $anonType$1 when rowType is nil. A
-     * failed query gives a stream whose first value is the DatabaseError; a row that the row type
-     * refuses, or a failure while reading, ends the stream with the error. The connection goes back
-     * to the pool when the stream ends.
+     * Runs a query, reads all its rows and gives its statement and connection back to the pool at
+     * once, so a stream that is never read to its end holds no connection. Returns a stream over
+     * the rows, records keyed by column label: records of the type that rowType describes, or of
+     * the open record $anonType$1 when rowType is nil. A failed query gives a stream whose first
+     * value is the DatabaseError; a row that the row type refuses, or a failure while reading, ends
+     * the stream with the error after the rows read before it.
      */
     public static StreamValue nativeQuery(Strand strand, ObjectValue clientObj, boolean clientObjGiven, HandleValue sqlQuery,
             boolean sqlQueryGiven, Object rowType, boolean rowTypeGiven) {
@@ -167,21 +171,21 @@ public class client {
             throw BallerinaErrors.createCancelledFutureError();
         }
         BType recordType = rowType == null ? ___init.$type$$anonType$1 : ((TypedescValue) rowType).getDescribingType();
-        Connection connection = null;
-        Statement statement = null;
-        try {
-            connection = poolOf(clientObj).getConnection();
-            statement = connection.createStatement();
-            ResultSet resultSet = statement.executeQuery((String) sqlQuery.getValue());
-            Connection rowsConnection = connection;
-            Statement rowsStatement = statement;
-            return new StreamValue(() -> nextRow(strand, resultSet, recordType),
-                    () -> release(rowsStatement, rowsConnection));
+        List<Object> values = new ArrayList<>();
+        try (Connection connection = poolOf(clientObj).getConnection();
+                Statement statement = connection.createStatement();
+                ResultSet resultSet = statement.executeQuery((String) sqlQuery.getValue())) {
+            while (resultSet.next()) {
+                values.add(row(resultSet, recordType));
+            }
         } catch (SQLException e) {
-            release(statement, connection);
-            ErrorValue error = databaseError(strand, e);
-            return new StreamValue(() -> error, null);
+            values.add(databaseError(strand, e));
+        } catch (ErrorValue e) {
+            // The row type has no field for a column, or a field of another type.
+            values.add(e);
         }
+        Iterator<Object> rows = values.iterator();
+        return new StreamValue(() -> rows.hasNext() ? rows.next() : null);
     }
 
     /**
@@ -273,24 +277,14 @@ public class client {
         return new String[]{"&sslMode=" + SSL_MODES.get(mode)};
     }
 
-    private static Object nextRow(Strand strand, ResultSet resultSet, BType recordType) {
-        try {
-            if (!resultSet.next()) {
-                return null;
-            }
-            MapValue<String, Object> row = newRecord(recordType);
-            ResultSetMetaData columns = resultSet.getMetaData();
-            for (int column = 1; column <= columns.getColumnCount(); column++) {
-                MapUtils.handleMapStore(row, columns.getColumnLabel(column),
-                        columnValue(resultSet, column, columns.getColumnType(column)));
-            }
-            return row;
-        } catch (SQLException e) {
-            return databaseError(strand, e);
-        } catch (ErrorValue e) {
-            // The row type has no field for a column, or a field of another type.
-            return e;
+    private static MapValue<String, Object> row(ResultSet resultSet, BType recordType) throws SQLException {
+        MapValue<String, Object> row = newRecord(recordType);
+        ResultSetMetaData columns = resultSet.getMetaData();
+        for (int column = 1; column <= columns.getColumnCount(); column++) {
+            MapUtils.handleMapStore(row, columns.getColumnLabel(column),
+                    columnValue(resultSet, column, columns.getColumnType(column)));
         }
+        return row;
     }
 
     /**
@@ -337,14 +331,6 @@ public class client {
                 return resultSet.getString(column);
         }
         return resultSet.wasNull() ? null : columnValue;
-    }
-
-    private static void release(Statement statement, Connection connection) {
-        // Closing gives the connection back to the pool. A failure there has no caller to report
-        // to, and the pool drops a broken connection itself.
-        try (Connection pooled = connection; Statement open = statement) {
-        } catch (SQLException e) {
-        }
     }
 
     /**

@@ -24,6 +24,6 @@ public class client {
         MapUtils.handleMapStore(detail, "message", message);
         ErrorValue error = new ErrorValue(___init.$type$ApplicationError, "{ballerina/sql}ApplicationError",
                 value.cloneReadOnly(strand, detail, true));
-        return new StreamValue(() -> error, null);
+        return new StreamValue(() -> error);
     }
 }
