@@ -28,6 +28,7 @@ import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BRecordType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.util.exceptions.BLangRuntimeException;
+import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
@@ -52,7 +53,8 @@ class ClientTest {
         client = client();
         execute("DROP TABLE IF EXISTS client_test");
         execute("CREATE TABLE client_test (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(20),"
-                + " score DECIMAL(5,2), note TEXT)");
+                + " score DECIMAL(5,2), note TEXT, total BIGINT, ratio DOUBLE, born DATE, active BOOLEAN,"
+                + " tag VARBINARY(8), data BLOB, flags BIT(8))");
     }
 
     @AfterEach
@@ -135,17 +137,24 @@ class ClientTest {
 
     @Test
     void queryStreamsRowsAsRecordsWithConvertedValues() {
-        execute("INSERT INTO client_test (name, score, note) VALUES ('ann', 1.5, NULL), ('bob', 20.25, 'x')");
-        List<Object> rows = drain(query(client, "SELECT id, name, score, note FROM client_test ORDER BY id", null));
+        execute("INSERT INTO client_test (name, score, total, ratio, born, active, tag, data, flags) VALUES"
+                + " ('ann', 1.5, 9007199254740993, 2.5, '2024-01-02', TRUE, x'CAFE', x'00FF10', b'00000101'),"
+                + " (NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL)");
+        List<Object> rows = drain(query(client, "SELECT * FROM client_test ORDER BY id", null));
         assertEquals(2, rows.size());
         MapValue<?, ?> first = assertInstanceOf($value$_anonType_1.class, rows.get(0));
         assertSame(___init.$type$$anonType$1, first.getType());
         assertEquals(1L, first.get("id"));
-        assertEquals("ann", first.get("name"));
-        assertEquals(new DecimalValue("1.5"), first.get("score"));
-        assertTrue(first.containsKey("note"));
-        assertNull(first.get("note"));
-        assertEquals("{id=2, name=bob, score=20.25, note=x}", rows.get(1).toString());
+        assertEquals(9007199254740993L, first.get("total"));
+        assertEquals(2.5, first.get("ratio"));
+        assertEquals(true, first.get("active"));
+        assertEquals(5L, first.get("flags"));
+        ArrayValue tag = assertInstanceOf(ArrayValue.class, first.get("tag"));
+        assertEquals("byte[]", tag.getType().toString());
+        assertEquals("{id=1, name=ann, score=1.50, note=null, total=9007199254740993, ratio=2.5, born=2024-01-02,"
+                + " active=true, tag=[202, 254], data=[0, 255, 16], flags=5}", first.toString());
+        assertEquals("{id=2, name=null, score=null, note=null, total=null, ratio=null, born=null, active=null,"
+                + " tag=null, data=null, flags=null}", rows.get(1).toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BRecordType;
 import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
+import org.ballerinalang.jvm.values.ArrayValueImpl;
 import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
@@ -302,8 +303,9 @@ public class client {
     }
 
     /**
-     * A column's value as a module value: integers as long, DECIMAL as decimal, floating point
-     * as float, BIT and BOOLEAN as boolean, NULL as nil and anything else as its text.
+     * A column's value as a module value: integers and BIT as long, DECIMAL as decimal, floating
+     * point as float, BOOLEAN as boolean, binary columns as byte[], NULL as nil and anything else
+     * as its text. The driver reports BIT(1) as BOOLEAN, so only a wider BIT comes as a number.
      */
     private static Object columnValue(ResultSet resultSet, int column, int sqlType) throws SQLException {
         Object columnValue;
@@ -312,6 +314,7 @@ public class client {
             case Types.SMALLINT:
             case Types.INTEGER:
             case Types.BIGINT:
+            case Types.BIT:
                 columnValue = resultSet.getLong(column);
                 break;
             case Types.DECIMAL:
@@ -323,10 +326,15 @@ public class client {
             case Types.DOUBLE:
                 columnValue = resultSet.getDouble(column);
                 break;
-            case Types.BIT:
             case Types.BOOLEAN:
                 columnValue = resultSet.getBoolean(column);
                 break;
+            case Types.BINARY:
+            case Types.VARBINARY:
+            case Types.LONGVARBINARY:
+            case Types.BLOB:
+                byte[] bytes = resultSet.getBytes(column);
+                return bytes == null ? null : new ArrayValueImpl(bytes);
             default:
                 return resultSet.getString(column);
         }

@@ -13,6 +13,7 @@ public class BTypes {
     public static final BType typeString = new BType("string") { };
     public static final BType typeNull = new BType("()") { };
     public static final BType typeInt = new BType("int") { };
+    public static final BType typeByte = new BType("byte") { };
     public static final BType typeDecimal = new BType("decimal") { };
     public static final BType typeError = new BType("error") { };
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.ballerinalang.jvm.types.BArrayType;
+import org.ballerinalang.jvm.types.BTypes;
 
 /**
  * An array of the given array type, growable, holding its members in a list.
@@ -19,6 +20,16 @@ public class ArrayValueImpl implements ArrayValue {
      */
     public ArrayValueImpl(BArrayType type, long size) {
         this.type = type;
+    }
+
+    /**
+     * A byte[] of bytes, each member an int from 0 to 255.
+     */
+    public ArrayValueImpl(byte[] bytes) {
+        this(new BArrayType(BTypes.typeByte, -1), 0);
+        for (byte member : bytes) {
+            members.add((long) (member & 0xFF));
+        }
     }
 
     @Override
