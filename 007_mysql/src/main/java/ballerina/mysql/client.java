@@ -138,12 +138,8 @@ public class client {
                 Pool pool = SHARED_POOLS.get(sharedKey);
                 if (pool == null) {
                     MariaDbPoolDataSource dataSource = new MariaDbPoolDataSource(url);
-                    if (user != null) {
-                        dataSource.setUser(user);
-                    }
-                    if (password != null) {
-                        dataSource.setPassword(password);
-                    }
+                    dataSource.setUser(user);
+                    dataSource.setPassword(password);
                     pool = new Pool(dataSource, sharedKey);
                     if (sharedKey != null) {
                         SHARED_POOLS.put(sharedKey, pool);
@@ -264,7 +260,9 @@ public class client {
     }
 
     /**
-     * The sslMode settings to try in turn: the driver's default when there is no SSLConfig.
+     * The sslMode settings to try in turn: the driver's default when there is no SSLConfig. The
+     * SSLConfig's key stores go with each TLS try, the trust store to check the server's
+     * certificate and the client's key store to present its own.
      */
     private static String[] sslModes(MapValue options) {
         MapValue ssl = options == null ? null : (MapValue) options.get("ssl");
@@ -272,10 +270,24 @@ public class client {
             return new String[]{""};
         }
         String mode = (String) ssl.get("mode");
+        String keyStores = keyStore("trustStore", ssl.get("trustCertKeystore"))
+                + keyStore("keyStore", ssl.get("clientCertKeystore"));
         if (mode.equals("PREFERRED")) {
-            return new String[]{"&sslMode=trust", "&sslMode=disable"};
+            return new String[]{"&sslMode=trust" + keyStores, "&sslMode=disable"};
         }
-        return new String[]{"&sslMode=" + SSL_MODES.get(mode)};
+        return new String[]{"&sslMode=" + SSL_MODES.get(mode) + keyStores};
+    }
+
+    /**
+     * The driver's setting called name, and its password setting, for a crypto KeyStore record;
+     * none when keyStore is nil.
+     */
+    private static String keyStore(String name, Object keyStore) {
+        if (keyStore == null) {
+            return "";
+        }
+        MapValue store = (MapValue) keyStore;
+        return "&" + name + "=" + store.get("path") + "&" + name + "Password=" + store.get("password");
     }
 
     private static MapValue<String, Object> row(ResultSet resultSet, BType recordType) throws SQLException {
