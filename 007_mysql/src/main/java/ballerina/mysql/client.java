@@ -137,9 +137,12 @@ public class client {
             synchronized (CLIENT_POOLS) {
                 Pool pool = SHARED_POOLS.get(sharedKey);
                 if (pool == null) {
-                    MariaDbPoolDataSource dataSource = new MariaDbPoolDataSource(url);
+                    // The driver makes a pool each time the URL, user or password changes once the
+                    // URL is set, so the URL comes last and only the pool with all three is made.
+                    MariaDbPoolDataSource dataSource = new MariaDbPoolDataSource();
                     dataSource.setUser(user);
                     dataSource.setPassword(password);
+                    dataSource.setUrl(url);
                     pool = new Pool(dataSource, sharedKey);
                     if (sharedKey != null) {
                         SHARED_POOLS.put(sharedKey, pool);
