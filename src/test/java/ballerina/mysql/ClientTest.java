@@ -8,6 +8,7 @@ import static ballerina.mysql.MysqlServer.USER;
 import static ballerina.mysql.MysqlServer.client;
 import static ballerina.mysql.MysqlServer.strand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,6 +17,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -214,17 +219,15 @@ class ClientTest {
     }
 
     @Test
-    void clientsSharingTheGlobalPoolOutliveEachOtherAndAnOwnPoolIsTheClientsAlone() {
+    void clientsSharingTheGlobalPoolOutliveEachOtherAndClosingAnOwnPoolEndsItsConnections() throws Exception {
         ObjectValue sharing = client();
-        MapValue<String, Object> pool = new MapValueImpl<>(ballerina.sql.___init.$type$ConnectionPool);
-        MapUtils.handleMapStore(pool, "maxOpenConnections", 2L);
-        MapUtils.handleMapStore(pool, "minIdleConnections", 0L);
         ObjectValue own = client(HOST, true, USER, true, PASSWORD, true, DATABASE, true, PORT, true,
-                null, false, pool, true);
-        assertInstanceOf(MapValue.class, own.call(strand(), "execute", new Object[]{"DELETE FROM client_test", true}));
+                null, false, pool(2), true);
+        Object ownConnection = ((MapValue<?, ?>) query(own, "SELECT CONNECTION_ID() AS id", null).next()).get("id");
         sharing.call(strand(), "close", new Object[0]);
         own.call(strand(), "close", new Object[0]);
         assertInstanceOf(MapValue.class, execute("INSERT INTO client_test (name) VALUES ('still open')"));
+        assertFalse(serverHolds((Long) ownConnection));
     }
 
     /**
@@ -236,5 +239,26 @@ class ClientTest {
         MapUtils.handleMapStore(pool, "maxOpenConnections", maxOpenConnections);
         MapUtils.handleMapStore(pool, "minIdleConnections", 0L);
         return pool;
+    }
+
+    /**
+     * Whether the server still has the connection whose CONNECTION_ID() is id after up to five
+     * seconds, asked over a connection of the test's own.
+     */
+    private static boolean serverHolds(long id) throws Exception {
+        try (Connection check = DriverManager.getConnection("jdbc:mariadb://" + HOST + ":" + PORT + "/" + DATABASE,
+                USER, PASSWORD);
+                PreparedStatement holds = check.prepareStatement("SELECT ID FROM information_schema.PROCESSLIST WHERE ID = ?")) {
+            holds.setLong(1, id);
+            for (int tries = 0; tries < 50; tries++) {
+                try (ResultSet found = holds.executeQuery()) {
+                    if (!found.next()) {
+                        return false;
+                    }
+                }
+                Thread.sleep(100);
+            }
+            return true;
+        }
     }
 }

@@ -30,11 +30,11 @@ final class MysqlServer {
     }
 
     /**
-     * Runs the module init chain once, on the Scheduler as main does, and returns its result.
+     * Runs the module init chain once, on the Scheduler as main does.
      */
-    static synchronized Object init() {
+    static synchronized void init() {
         if (initialised) {
-            return null;
+            return;
         }
         Scheduler scheduler = new Scheduler(false);
         FutureValue init = scheduler.scheduleFunction(new Object[1], new FPValue(___init::$lambda$$moduleInit$, null, false),
@@ -44,7 +44,6 @@ final class MysqlServer {
             throw new AssertionError(init.panic);
         }
         initialised = true;
-        return init.result;
     }
 
     /**
