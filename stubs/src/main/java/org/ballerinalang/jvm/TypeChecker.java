@@ -6,32 +6,24 @@ import java.math.RoundingMode;
 import java.util.Objects;
 import java.util.stream.IntStream;
 
-import org.ballerinalang.jvm.types.BErrorType;
 import org.ballerinalang.jvm.types.BFiniteType;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BStreamType;
 import org.ballerinalang.jvm.types.BType;
-import org.ballerinalang.jvm.types.BTypedescType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.ObjectValue;
-import org.ballerinalang.jvm.values.StreamValue;
-import org.ballerinalang.jvm.values.TypedescValue;
 
 /**
  * Type tests, casts and numeric conversions on runtime values. Nil is null, int is Long, float is
- * Double, decimal is DecimalValue and string is String. Records and objects belong to the type
- * they were created with; a map belongs to map&lt;T&gt; when all its values belong to T.
+ * Double, decimal is DecimalValue and string is String. A record belongs to the type it was
+ * created with.
  */
 public class TypeChecker {
 
     /**
-     * Whether value belongs to type. Every error belongs to the type error; an error of a named
-     * error type belongs to that type only when it was created with it.
+     * Whether value belongs to type. Every error belongs to the type error.
      */
     public static boolean checkIsType(Object value, BType type) {
         if (type == BTypes.typeAny) {
@@ -50,8 +42,6 @@ public class TypeChecker {
             return value instanceof DecimalValue;
         } else if (type == BTypes.typeError) {
             return value instanceof ErrorValue;
-        } else if (type instanceof BErrorType) {
-            return value instanceof ErrorValue && ((ErrorValue) value).getType() == type;
         } else if (type instanceof BUnionType) {
             for (BType member : ((BUnionType) type).memberTypes) {
                 if (checkIsType(value, member)) {
@@ -61,17 +51,8 @@ public class TypeChecker {
             return false;
         } else if (type instanceof BFiniteType) {
             return ((BFiniteType) type).valueSpace.contains(value);
-        } else if (type instanceof BMapType) {
-            return value instanceof MapValue && ((MapValue<?, ?>) value).values().stream()
-                    .allMatch(member -> checkIsType(member, ((BMapType) type).constraint));
-        } else if (type instanceof BStreamType) {
-            return value instanceof StreamValue;
-        } else if (type instanceof BTypedescType) {
-            return value instanceof TypedescValue;
         } else if (value instanceof MapValue) {
             return ((MapValue<?, ?>) value).getType() == type;
-        } else if (value instanceof ObjectValue) {
-            return ((ObjectValue) value).getType() == type;
         }
         return false;
     }

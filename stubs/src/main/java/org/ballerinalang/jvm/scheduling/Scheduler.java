@@ -25,10 +25,11 @@ public class Scheduler {
 
     /**
      * Queues fp on a new strand and returns its future; nothing runs until start. The strand is
-     * placed in params[0], where the generated adapters read it.
+     * placed in params[0], where the generated adapters read it. Every caller here schedules at
+     * the top level, so parent is nil and not used.
      */
     public FutureValue scheduleFunction(Object[] params, FPValue fp, Strand parent, BType returnType) {
-        Strand strand = new Strand(this, parent, parent == null ? null : parent.globalProps);
+        Strand strand = new Strand(this);
         FutureValue future = new FutureValue(strand);
         params[0] = strand;
         queue.add(new Object[]{params, fp, future});

@@ -15,19 +15,17 @@ public class Strand {
     public Object[] frames = new Object[100];
     public boolean yield;
     public Scheduler scheduler;
-    public final Map globalProps;
 
     public Strand(Scheduler scheduler) {
-        this(scheduler, null, null);
+        this.scheduler = scheduler;
     }
 
     /**
-     * A strand of scheduler that carries globalProps. The parent is not kept, as nothing here
-     * walks from a strand to the one that started it.
+     * A strand of scheduler. The parent and globalProps are not kept, as nothing here walks from
+     * a strand to the one that started it or reads its properties.
      */
     public Strand(Scheduler scheduler, Strand parent, Map globalProps) {
-        this.scheduler = scheduler;
-        this.globalProps = globalProps;
+        this(scheduler);
     }
 
     /**

@@ -2,17 +2,12 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A named error type of a module, such as sql's DatabaseError, with the record type of its detail.
- * An error value belongs to it when the value was created with this type.
+ * A named error type of a module, such as sql's DatabaseError; an error value keeps the one it was
+ * created with. Its module and detail type are not kept, as nothing reads them.
  */
 public class BErrorType extends BType {
 
-    public final BPackage pkg;
-    public final BType detailType;
-
     public BErrorType(String typeName, BPackage pkg, BType detailType) {
         super(typeName);
-        this.pkg = pkg;
-        this.detailType = detailType;
     }
 }

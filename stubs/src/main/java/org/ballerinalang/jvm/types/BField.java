@@ -2,17 +2,14 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A named field of a record or object type, with its type and flags.
+ * A named field of a record or object type. Only its type is read, to check stored values; the
+ * name is the key it is kept under, and the flags are not kept.
  */
 public class BField {
 
     public final BType type;
-    public final String name;
-    public final int flags;
 
     public BField(BType type, String name, int flags) {
         this.type = type;
-        this.name = name;
-        this.flags = flags;
     }
 }

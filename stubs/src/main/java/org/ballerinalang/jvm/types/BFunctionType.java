@@ -2,18 +2,12 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A function type: parameter types, rest parameter type (null when there is none) and return type.
+ * A function type. Nothing in this program reads its parameter, rest parameter or return types,
+ * so none are kept.
  */
 public class BFunctionType extends BType {
 
-    public final BType[] paramTypes;
-    public final BType restType;
-    public final BType retType;
-
     public BFunctionType(BType[] paramTypes, BType restType, BType retType) {
         super("function");
-        this.paramTypes = paramTypes;
-        this.restType = restType;
-        this.retType = retType;
     }
 }

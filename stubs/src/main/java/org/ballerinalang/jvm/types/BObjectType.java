@@ -5,21 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An object type: its module, fields, initializers and attached functions.
+ * An object type and its fields. Its module, flags, initializers and attached functions are not
+ * kept: the generated object classes call their methods themselves, and nothing reads them here.
  */
 public class BObjectType extends BType {
 
-    public final BPackage pkg;
-    public final int flags;
     private Map<String, BField> fields = new LinkedHashMap<>();
-    private AttachedFunction generatedInitializer;
-    private AttachedFunction initializer;
-    private AttachedFunction[] attachedFunctions = new AttachedFunction[0];
 
     public BObjectType(String typeName, BPackage pkg, int flags) {
         super(typeName);
-        this.pkg = pkg;
-        this.flags = flags;
     }
 
     /**
@@ -37,30 +31,20 @@ public class BObjectType extends BType {
     }
 
     /**
-     * Sets the initializer that object creation calls, "$__init$".
+     * Names the initializer that object creation calls, "$__init$"; it is not kept.
      */
     public void setGeneratedInitializer(AttachedFunction generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
     }
 
     /**
-     * Sets the user-written initializer, "__init".
+     * Names the user-written initializer, "__init"; it is not kept.
      */
     public void setInitializer(AttachedFunction initializer) {
-        this.initializer = initializer;
     }
 
     /**
-     * Replaces the attached functions.
+     * Names the attached functions; they are not kept.
      */
     public void setAttachedFunctions(AttachedFunction[] attachedFunctions) {
-        this.attachedFunctions = attachedFunctions;
-    }
-
-    /**
-     * The attached functions; empty until setAttachedFunctions runs.
-     */
-    public AttachedFunction[] getAttachedFunctions() {
-        return attachedFunctions;
     }
 }

@@ -11,18 +11,12 @@ import java.util.Map;
 public class BRecordType extends BType {
 
     public final BPackage pkg;
-    public final int flags;
-    public final boolean sealed;
-    public final int typeFlags;
     public BType restFieldType;
     private Map<String, BField> fields = new LinkedHashMap<>();
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed, int typeFlags) {
         super(typeName);
         this.pkg = pkg;
-        this.flags = flags;
-        this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 
     /**

@@ -6,10 +6,7 @@ package org.ballerinalang.jvm.types;
  */
 public class BStreamType extends BType {
 
-    public final BType constraint;
-
     public BStreamType(BType constraint) {
         super("stream<" + constraint + ">");
-        this.constraint = constraint;
     }
 }

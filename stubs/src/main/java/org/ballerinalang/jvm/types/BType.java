@@ -2,13 +2,11 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * Base of every type descriptor. A type has a name and, once AnnotationUtils.processAnnotations
- * has run, the annotation values stored for it (null when it has none).
+ * Base of every type descriptor: a type has a name.
  */
 public abstract class BType {
 
     protected final String typeName;
-    public Object annotations;
 
     protected BType(String typeName) {
         this.typeName = typeName;

@@ -6,10 +6,7 @@ package org.ballerinalang.jvm.types;
  */
 public class BTypedescType extends BType {
 
-    public final BType constraint;
-
     public BTypedescType(BType constraint) {
         super("typedesc<" + constraint + ">");
-        this.constraint = constraint;
     }
 }

@@ -10,11 +10,9 @@ import java.util.stream.Collectors;
 public class BUnionType extends BType {
 
     public final BType[] memberTypes;
-    public final int typeFlags;
 
     public BUnionType(BType[] memberTypes, int typeFlags) {
         super(Arrays.stream(memberTypes).map(String::valueOf).collect(Collectors.joining("|")));
         this.memberTypes = memberTypes;
-        this.typeFlags = typeFlags;
     }
 }

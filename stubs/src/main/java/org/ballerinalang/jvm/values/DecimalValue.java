@@ -4,8 +4,7 @@ package org.ballerinalang.jvm.values;
 import java.math.BigDecimal;
 
 /**
- * A Ballerina decimal, held as a BigDecimal. Two decimals are equal when their numbers are, so 30
- * equals 30.0.
+ * A Ballerina decimal, held as a BigDecimal.
  */
 public class DecimalValue {
 
@@ -27,16 +26,6 @@ public class DecimalValue {
      */
     public BigDecimal decimalValue() {
         return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DecimalValue && value.compareTo(((DecimalValue) other).value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return value.stripTrailingZeros().hashCode();
     }
 
     @Override
