@@ -150,6 +150,7 @@ class ClientTest {
         MapValue<?, ?> first = assertInstanceOf($value$_anonType_1.class, rows.get(0));
         assertSame(___init.$type$$anonType$1, first.getType());
         assertEquals(1L, first.get("id"));
+        assertInstanceOf(DecimalValue.class, first.get("score"));
         assertEquals(9007199254740993L, first.get("total"));
         assertEquals(2.5, first.get("ratio"));
         assertEquals(true, first.get("active"));
