@@ -10,7 +10,7 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Stores into map and record values the way a Ballerina map assignment does.
+ * Stores into map and record values the way a map assignment of the language does.
  */
 public class MapUtils {
 

@@ -69,7 +69,7 @@ public class TypeChecker {
     }
 
     /**
-     * Whether two values are equal as Ballerina's == sees them: nil equals only nil, and other
+     * Whether two values are equal as the language's == sees them: nil equals only nil, and other
      * values compare by equals, so maps compare entry by entry.
      */
     public static boolean isEqual(Object lhs, Object rhs) {

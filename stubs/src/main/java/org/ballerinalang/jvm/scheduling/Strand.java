@@ -4,7 +4,7 @@ package org.ballerinalang.jvm.scheduling;
 import java.util.Map;
 
 /**
- * The logical thread a Ballerina function runs on. A function that suspends sets yield and pushes
+ * The logical thread a module function runs on. A function that suspends sets yield and pushes
  * its frame on frames at resumeIndex; when the scheduler runs it again it pops that frame. A
  * cancelled strand makes the next generated function it enters throw.
  */

@@ -4,7 +4,7 @@ package org.ballerinalang.jvm.values;
 import java.math.BigDecimal;
 
 /**
- * A Ballerina decimal, held as a BigDecimal.
+ * A decimal value, held as a BigDecimal.
  */
 public class DecimalValue {
 

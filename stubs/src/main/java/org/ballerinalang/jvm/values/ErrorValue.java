@@ -4,7 +4,7 @@ package org.ballerinalang.jvm.values;
 import org.ballerinalang.jvm.types.BType;
 
 /**
- * A Ballerina error: an unchecked exception of an error type, whose message is its reason string
+ * An error value: an unchecked exception of an error type, whose message is its reason string
  * followed by its detail value (usually a frozen detail record), as in
  * "{ballerina/sql}DatabaseError {message=..., errorCode=1045, sqlState=28000}". A nil detail
  * leaves the reason alone. It is returned as a value, or thrown as a panic.

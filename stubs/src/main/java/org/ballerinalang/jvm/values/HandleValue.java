@@ -2,7 +2,7 @@
 package org.ballerinalang.jvm.values;
 
 /**
- * A Ballerina handle: an opaque reference to a Java object handed to native functions.
+ * A handle value: an opaque reference to a Java object handed to native functions.
  */
 public class HandleValue {
 

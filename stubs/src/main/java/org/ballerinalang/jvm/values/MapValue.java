@@ -6,7 +6,7 @@ import java.util.Map;
 import org.ballerinalang.jvm.types.BType;
 
 /**
- * A Ballerina map or record value: a Java map that knows its type and can be frozen.
+ * A map or record value: a Java map that knows its type and can be frozen.
  */
 public interface MapValue<K, V> extends Map<K, V> {
 

@@ -5,7 +5,7 @@ import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BObjectType;
 
 /**
- * A Ballerina object: its methods are called by name, its fields read and written by name.
+ * An object value: its methods are called by name, its fields read and written by name.
  */
 public interface ObjectValue {
 
