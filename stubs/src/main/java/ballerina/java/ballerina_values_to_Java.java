@@ -5,7 +5,7 @@ import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.values.HandleValue;
 
 /**
- * Conversions from Ballerina values to Java values handed to native code.
+ * Conversions from module values to Java values handed to native code.
  */
 public class ballerina_values_to_Java {
 
