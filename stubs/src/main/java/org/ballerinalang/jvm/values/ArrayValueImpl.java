@@ -26,7 +26,7 @@ public class ArrayValueImpl implements ArrayValue {
      * A byte[] of bytes, each member an int from 0 to 255.
      */
     public ArrayValueImpl(byte[] bytes) {
-        this(new BArrayType(BTypes.typeByte, -1), 0);
+        this(new BArrayType(BTypes.typeByte, -1), -1);
         for (byte member : bytes) {
             members.add((long) (member & 0xFF));
         }
