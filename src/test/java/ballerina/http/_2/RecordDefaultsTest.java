@@ -122,7 +122,7 @@ class RecordDefaultsTest {
         assertSame(verifyClient, mutualSsl.getDefaultValues().get("verifyClient"));
 
         MapValue value = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[0]);
-        assertEquals(StringUtils.fromString(""), value.get(StringUtils.fromString("verifyClient")));
+        assertEquals(StringUtils.fromString("OPTIONAL"), value.get(StringUtils.fromString("verifyClient")));
 
         MapValue protocol = (MapValue) new TypedescValue($anonType$protocol$ClientSecureSocket$_0.get())
                 .instantiate(new BMapInitialValueEntry[0]);
@@ -163,13 +163,13 @@ class RecordDefaultsTest {
         MapValue second = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
         assertNotSame(first, second);
         first.put(StringUtils.fromString("keepAlive"), StringUtils.fromString("changed"));
-        assertEquals(StringUtils.fromString(""), second.get(StringUtils.fromString("keepAlive")));
+        assertEquals(StringUtils.fromString("AUTO"), second.get(StringUtils.fromString("keepAlive")));
     }
 
     @Test
     void recordValuedDefaultsCarryTheirOwnAndIncludedFieldsTheIncludingRecords() throws Exception {
         MapValue http1Settings = (MapValue) lambda("$r$ClientConfiguration$r$http1Settings");
-        assertEquals(StringUtils.fromString(""), http1Settings.get(StringUtils.fromString("keepAlive")));
+        assertEquals(StringUtils.fromString("AUTO"), http1Settings.get(StringUtils.fromString("keepAlive")));
         assertTrue(http1Settings.containsKey(StringUtils.fromString("proxy")));
         assertNull(http1Settings.get(StringUtils.fromString("proxy")));
         // ServerSocketConfig includes ClientSocketConfig's six fields and adds soBackLog.

@@ -13,7 +13,11 @@ import ballerina.http._2.types.record_types.ListenerConfiguration;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+import ballerina.http._2.types.union_types.HttpOperation;
 import ballerina.http._2.types.union_types.HttpVersion;
+import ballerina.http._2.types.union_types.KeepAlive;
+import ballerina.http._2.types.union_types.SseFieldName;
+import ballerina.http._2.types.union_types.VerifyClient;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -52,6 +56,12 @@ class TypesAndValuesTest {
         assertSame(version, HttpVersion.get());
         assertEquals(List.of("2.0", "1.1", "1.0"), values(version));
         assertTrue(((BFiniteType) version.getMemberTypes()[1]).getValueSpace().contains(StringUtils.fromString("1.1")));
+        // Each member of a union holds its own word, so a value belongs to one member alone.
+        assertEquals(List.of("FORWARD", "GET", "POST", "DELETE", "OPTIONS", "PUT", "PATCH", "HEAD", "SUBMIT", "NONE"),
+                values(HttpOperation.get()));
+        assertEquals(List.of("AUTO", "ALWAYS", "NEVER"), values(KeepAlive.get()));
+        assertEquals(List.of("OPTIONAL", "REQUIRE"), values(VerifyClient.get()));
+        assertEquals(List.of("data", "event", "retry", "id", "comment"), values(SseFieldName.get()));
     }
 
     @Test

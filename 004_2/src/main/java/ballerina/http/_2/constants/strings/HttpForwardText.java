@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word of HTTP_FORWARD, empty, as this module does not give the word.
+ * The operation word FORWARD of HTTP_FORWARD, which forwards a request as it came.
  */
 public class HttpForwardText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("FORWARD");
 
     private HttpForwardText() {
     }

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word of HTTP_NONE, no operation; empty, as this module does not give the word.
+ * The operation word NONE of HTTP_NONE, no operation.
  */
 public class HttpNoneText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("NONE");
 
     private HttpNoneText() {
     }

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word of HTTP_SUBMIT, empty, as this module does not give the word.
+ * The operation word SUBMIT of HTTP_SUBMIT.
  */
 public class HttpSubmitText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("SUBMIT");
 
     private HttpSubmitText() {
     }

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The keep-alive word of KEEPALIVE_AUTO, empty, as this module does not give the word.
+ * The keep-alive word AUTO of KEEPALIVE_AUTO.
  */
 public class KeepaliveAutoText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("AUTO");
 
     private KeepaliveAutoText() {
     }

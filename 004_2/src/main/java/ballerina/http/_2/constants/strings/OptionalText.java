@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The client verification word of OPTIONAL, empty, as this module does not give the word.
+ * The client verification word OPTIONAL.
  */
 public class OptionalText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("OPTIONAL");
 
     private OptionalText() {
     }

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The client verification word of REQUIRE, empty, as this module does not give the word.
+ * The client verification word REQUIRE.
  */
 public class RequireText {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("REQUIRE");
 
     private RequireText() {
     }

@@ -4,12 +4,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The chunking word of CHUNKING_ALWAYS, which keep-alive uses too; empty, as this module does not
- * give the word.
+ * The chunking word ALWAYS of CHUNKING_ALWAYS, which keep-alive uses too.
  */
 public class CHUNKING_ALWAYS {
 
-    public static final BString value = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("ALWAYS");
 
     private CHUNKING_ALWAYS() {
     }
