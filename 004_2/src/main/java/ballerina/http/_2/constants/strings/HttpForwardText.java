@@ -4,7 +4,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * The operation word FORWARD of HTTP_FORWARD, which forwards a request as it came.
+ * The operation word FORWARD of HTTP_FORWARD.
  */
 public class HttpForwardText {
 
