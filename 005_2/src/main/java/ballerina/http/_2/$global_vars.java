@@ -163,7 +163,7 @@ public class $global_vars {
     private byte LOCKED;
     private byte FAILED_DEPENDENCY;
     private byte TOO_EARLY;
-    private byte PREDICTION_REQUIRED;
+    private byte PRECONDITION_REQUIRED;
     private byte UNAVAILABLE_DUE_TO_LEGAL_REASONS;
     private byte UPGRADE_REQUIRED;
     private byte TOO_MANY_REQUESTS;
