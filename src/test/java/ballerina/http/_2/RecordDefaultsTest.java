@@ -97,7 +97,7 @@ class RecordDefaultsTest {
     @Test
     void everyHolderGivesAValueOfItsDeclaredReturnType() throws Exception {
         int holders = 0;
-        for (File file : new File("004_2/src/main/java/ballerina/http/_2/identifiers/global_vars").listFiles()) {
+        for (File file : new File("src/main/java/ballerina/http/_2/identifiers/global_vars").listFiles()) {
             String name = file.getName().replace(".java", "");
             if (!name.contains("$r$")) {
                 continue;
