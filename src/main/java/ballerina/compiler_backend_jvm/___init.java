@@ -94,14 +94,12 @@ public class ___init {
         if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        MapValue $annotData = null;
         Object $result = null;
         int $state = 0;
         if ($strand.resumeIndex > 0) {
             // The top frame is this call's own: callees push theirs first when they yield.
             ballerina_compiler_backend_jvm__init_Frame frame = (ballerina_compiler_backend_jvm__init_Frame) $strand.frames[--$strand.resumeIndex];
             $result = frame._0;
-            $annotData = frame._1;
             $state = frame.state;
         }
         switch ($state) {
@@ -114,8 +112,7 @@ public class ___init {
                 }
             case 2:
                 // The chain's last step stores the annotation values into this map.
-                $annotData = new MapValueImpl(new BMapType(BTypes.typeAny));
-                $annotation_data = $annotData;
+                $annotation_data = new MapValueImpl(new BMapType(BTypes.typeAny));
             case 3:
                 $state = 3;
                 $result = compiler_backend_jvm$1.ballerina_compiler_backend_jvm__init_0($strand);
@@ -129,7 +126,6 @@ public class ___init {
         // The strand yielded: save the locals so the call can be resumed.
         ballerina_compiler_backend_jvm__init_Frame frame = new ballerina_compiler_backend_jvm__init_Frame();
         frame._0 = $result;
-        frame._1 = $annotData;
         frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = frame;
         return $result;

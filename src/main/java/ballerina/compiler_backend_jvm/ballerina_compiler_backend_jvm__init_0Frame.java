@@ -1,6 +1,5 @@
 package ballerina.compiler_backend_jvm;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
@@ -22,12 +21,8 @@ public class ballerina_compiler_backend_jvm__init_0Frame {
     public String _20;
     public long _21;
     public String _23;
-    public Object _25;
     public Object _26;
-    public Object _29;
     public boolean _30;
-    public Object _31;
     public boolean _34;
-    public ErrorValue _36;
     public int state;
 }

@@ -18,8 +18,6 @@ public class ballerina_compiler_backend_jvm__init_11Frame {
     public Object _17;
     public MapValue _18;
     public String _20;
-    public Object _21;
     public MapValue _22;
-    public String _24;
     public int state;
 }

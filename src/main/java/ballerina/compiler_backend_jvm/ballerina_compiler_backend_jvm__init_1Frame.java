@@ -1,6 +1,5 @@
 package ballerina.compiler_backend_jvm;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
@@ -25,12 +24,8 @@ public class ballerina_compiler_backend_jvm__init_1Frame {
     public long _23;
     public long _24;
     public String _26;
-    public Object _28;
     public Object _29;
-    public Object _32;
     public boolean _33;
-    public Object _34;
     public boolean _37;
-    public ErrorValue _39;
     public int state;
 }

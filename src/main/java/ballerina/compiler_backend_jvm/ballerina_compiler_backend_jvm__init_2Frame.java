@@ -1,6 +1,5 @@
 package ballerina.compiler_backend_jvm;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
@@ -25,12 +24,8 @@ public class ballerina_compiler_backend_jvm__init_2Frame {
     public String _24;
     public String _26;
     public String _29;
-    public Object _31;
     public Object _32;
-    public Object _35;
     public boolean _36;
-    public Object _37;
     public boolean _40;
-    public ErrorValue _42;
     public int state;
 }

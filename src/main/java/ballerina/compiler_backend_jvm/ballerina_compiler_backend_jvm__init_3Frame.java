@@ -1,7 +1,6 @@
 package ballerina.compiler_backend_jvm;
 
 import org.ballerinalang.jvm.values.ArrayValue;
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
@@ -22,12 +21,8 @@ public class ballerina_compiler_backend_jvm__init_3Frame {
     public long _13;
     public long _14;
     public String _16;
-    public Object _18;
     public Object _19;
-    public Object _22;
     public boolean _23;
-    public Object _24;
     public boolean _27;
-    public ErrorValue _29;
     public int state;
 }

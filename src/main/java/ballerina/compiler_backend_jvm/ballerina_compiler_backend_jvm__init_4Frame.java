@@ -1,6 +1,5 @@
 package ballerina.compiler_backend_jvm;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 
 /**
@@ -11,12 +10,8 @@ public class ballerina_compiler_backend_jvm__init_4Frame {
     public Object _0;
     public ObjectValue _1;
     public Object _4;
-    public Object _6;
     public Object _7;
-    public Object _10;
     public boolean _11;
-    public Object _12;
     public boolean _15;
-    public ErrorValue _17;
     public int state;
 }

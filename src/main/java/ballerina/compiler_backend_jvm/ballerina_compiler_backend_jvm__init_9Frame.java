@@ -1,6 +1,5 @@
 package ballerina.compiler_backend_jvm;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
@@ -10,12 +9,8 @@ import org.ballerinalang.jvm.values.MapValue;
 public class ballerina_compiler_backend_jvm__init_9Frame {
     public Object _0;
     public MapValue _1;
-    public Object _4;
     public Object _5;
-    public Object _8;
     public boolean _9;
-    public Object _10;
     public boolean _13;
-    public ErrorValue _15;
     public int state;
 }

@@ -24,7 +24,6 @@ import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.ArrayValueImpl;
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.ObjectValue;
@@ -61,13 +60,9 @@ public class compiler_backend_jvm$1 {
         String funcTypeKey = null;
         long flags = 0L;
         String flagsKey = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -91,13 +86,9 @@ public class compiler_backend_jvm$1 {
             funcTypeKey = frame._20;
             flags = frame._21;
             flagsKey = frame._23;
-            temp1 = frame._25;
             nextResult = frame._26;
-            temp2 = frame._29;
             isNil = frame._30;
-            temp3 = frame._31;
             isError = frame._34;
-            errorValue = frame._36;
             // Restoring state makes the switch below jump straight to the interrupted call instead
             // of redoing case 0.
             state = frame.state;
@@ -110,11 +101,11 @@ public class compiler_backend_jvm$1 {
                     // Each record value is constructed and passed to its $init before any field is
                     // stored into it.
                     $value$BAttachedFunction function = new $value$BAttachedFunction(ballerina.bir.___init.$type$BAttachedFunction);
-                    $value$BAttachedFunction.$init(__strand, (MapValue<String, Object>) function);
-                    initFunc = (MapValue<String, Object>) function;
+                    $value$BAttachedFunction.$init(__strand, function);
+                    initFunc = function;
                     $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, (MapValue<String, Object>) name);
-                    funcName = (MapValue<String, Object>) name;
+                    $value$Name.$init(__strand, name);
+                    funcName = name;
                     nameValue = "$$<init>";
                     valueKey = "value";
                     // The Name map wraps the plain string under "value". initFunc stores the Name
@@ -123,8 +114,8 @@ public class compiler_backend_jvm$1 {
                     nameKey = "name";
                     MapUtils.handleMapStore(initFunc, nameKey, funcName);
                     $value$BInvokableType invokableType = new $value$BInvokableType(ballerina.bir.___init.$type$BInvokableType);
-                    $value$BInvokableType.$init(__strand, (MapValue<String, Object>) invokableType);
-                    funcType = (MapValue<String, Object>) invokableType;
+                    $value$BInvokableType.$init(__strand, invokableType);
+                    funcType = invokableType;
                     nilTypeName = "()";
                     // This union is built here only as the target of the cast below. Its finite
                     // member at index 3 has the value space {"()"}, and that member is what lets
@@ -224,7 +215,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -267,13 +258,9 @@ public class compiler_backend_jvm$1 {
         frame._20 = funcTypeKey;
         frame._21 = flags;
         frame._23 = flagsKey;
-        frame._25 = temp1;
         frame._26 = nextResult;
-        frame._29 = temp2;
         frame._30 = isNil;
-        frame._31 = temp3;
         frame._34 = isError;
-        frame._36 = errorValue;
         // On the yield path the saved state is 1, so a resume goes straight back to the pending
         // call.
         frame.state = state;
@@ -308,13 +295,9 @@ public class compiler_backend_jvm$1 {
         long secondFlag = 0L;
         long typeFlags = 0L;
         String typeFlagsKey = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -337,24 +320,20 @@ public class compiler_backend_jvm$1 {
             secondFlag = frame._23;
             typeFlags = frame._24;
             typeFlagsKey = frame._26;
-            temp1 = frame._28;
             nextResult = frame._29;
-            temp2 = frame._32;
             isNil = frame._33;
-            temp3 = frame._34;
             isError = frame._37;
-            errorValue = frame._39;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 {
                     $value$BRecordType type = new $value$BRecordType(ballerina.bir.___init.$type$BRecordType);
-                    $value$BRecordType.$init(__strand, (MapValue<String, Object>) type);
-                    recordType = (MapValue<String, Object>) type;
+                    $value$BRecordType.$init(__strand, type);
+                    recordType = type;
                     $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, (MapValue<String, Object>) name);
-                    recordName = (MapValue<String, Object>) name;
+                    $value$Name.$init(__strand, name);
+                    recordName = name;
                     nameValue = "detail";
                     valueKey = "value";
                     MapUtils.handleMapStore(recordName, valueKey, nameValue);
@@ -457,7 +436,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -501,13 +480,9 @@ public class compiler_backend_jvm$1 {
         frame._23 = secondFlag;
         frame._24 = typeFlags;
         frame._26 = typeFlagsKey;
-        frame._28 = temp1;
         frame._29 = nextResult;
-        frame._32 = temp2;
         frame._33 = isNil;
-        frame._34 = temp3;
         frame._37 = isError;
-        frame._39 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -538,13 +513,9 @@ public class compiler_backend_jvm$1 {
         String reasonTypeName = null;
         String reasonTypeKey = null;
         String detailTypeKey = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -567,34 +538,30 @@ public class compiler_backend_jvm$1 {
             reasonTypeName = frame._24;
             reasonTypeKey = frame._26;
             detailTypeKey = frame._29;
-            temp1 = frame._31;
             nextResult = frame._32;
-            temp2 = frame._35;
             isNil = frame._36;
-            temp3 = frame._37;
             isError = frame._40;
-            errorValue = frame._42;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 {
                     $value$BErrorType type = new $value$BErrorType(ballerina.bir.___init.$type$BErrorType);
-                    $value$BErrorType.$init(__strand, (MapValue<String, Object>) type);
-                    errorType = (MapValue<String, Object>) type;
+                    $value$BErrorType.$init(__strand, type);
+                    errorType = type;
                     $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, (MapValue<String, Object>) name);
-                    errorName = (MapValue<String, Object>) name;
+                    $value$Name.$init(__strand, name);
+                    errorName = name;
                     nameValue = "error";
                     valueKey = "value";
                     MapUtils.handleMapStore(errorName, valueKey, nameValue);
                     nameKey = "name";
                     MapUtils.handleMapStore(errorType, nameKey, errorName);
                     $value$ModuleID id = new $value$ModuleID(ballerina.bir.___init.$type$ModuleID);
-                    $value$ModuleID.$init(__strand, (MapValue<String, Object>) id);
+                    $value$ModuleID.$init(__strand, id);
                     // The ModuleID map is filled with "org" and "name" before it is stored under
                     // "moduleId" in the error type.
-                    moduleId = (MapValue<String, Object>) id;
+                    moduleId = id;
                     orgName = "ballerina";
                     orgKey = "org";
                     MapUtils.handleMapStore(moduleId, orgKey, orgName);
@@ -638,7 +605,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -682,13 +649,9 @@ public class compiler_backend_jvm$1 {
         frame._24 = reasonTypeName;
         frame._26 = reasonTypeKey;
         frame._29 = detailTypeKey;
-        frame._31 = temp1;
         frame._32 = nextResult;
-        frame._35 = temp2;
         frame._36 = isNil;
-        frame._37 = temp3;
         frame._40 = isError;
-        frame._42 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -715,13 +678,9 @@ public class compiler_backend_jvm$1 {
         long secondFlag = 0L;
         long typeFlags = 0L;
         String typeFlagsKey = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -740,21 +699,17 @@ public class compiler_backend_jvm$1 {
             secondFlag = frame._13;
             typeFlags = frame._14;
             typeFlagsKey = frame._16;
-            temp1 = frame._18;
             nextResult = frame._19;
-            temp2 = frame._22;
             isNil = frame._23;
-            temp3 = frame._24;
             isError = frame._27;
-            errorValue = frame._29;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 {
                     $value$BUnionType type = new $value$BUnionType(ballerina.bir.___init.$type$BUnionType);
-                    $value$BUnionType.$init(__strand, (MapValue<String, Object>) type);
-                    unionType = (MapValue<String, Object>) type;
+                    $value$BUnionType.$init(__strand, type);
+                    unionType = type;
                     membersSize = -1L;
                     // The element type of members uses the same 29 entries as the unions in the
                     // earlier steps, plus BTypes.typeNull at index 29, for 30 in all. It is built
@@ -910,7 +865,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -950,13 +905,9 @@ public class compiler_backend_jvm$1 {
         frame._13 = secondFlag;
         frame._14 = typeFlags;
         frame._16 = typeFlagsKey;
-        frame._18 = temp1;
         frame._19 = nextResult;
-        frame._22 = temp2;
         frame._23 = isNil;
-        frame._24 = temp3;
         frame._27 = isError;
-        frame._29 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -973,13 +924,9 @@ public class compiler_backend_jvm$1 {
         }
         ObjectValue logger = null;
         Object initResult = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -988,13 +935,9 @@ public class compiler_backend_jvm$1 {
             result = frame._0;
             logger = frame._1;
             initResult = frame._4;
-            temp1 = frame._6;
             nextResult = frame._7;
-            temp2 = frame._10;
             isNil = frame._11;
-            temp3 = frame._12;
             isError = frame._15;
-            errorValue = frame._17;
             state = frame.state;
         }
         switch (state) {
@@ -1032,7 +975,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 5:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1062,13 +1005,9 @@ public class compiler_backend_jvm$1 {
         frame._0 = result;
         frame._1 = logger;
         frame._4 = initResult;
-        frame._6 = temp1;
         frame._7 = nextResult;
-        frame._10 = temp2;
         frame._11 = isNil;
-        frame._12 = temp3;
         frame._15 = isError;
-        frame._17 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1083,13 +1022,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> functionMap = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1097,13 +1032,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_5Frame frame = (ballerina_compiler_backend_jvm__init_5Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             functionMap = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1127,7 +1058,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1156,13 +1087,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_5Frame frame = new ballerina_compiler_backend_jvm__init_5Frame();
         frame._0 = result;
         frame._1 = functionMap;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1177,13 +1104,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> typeDefs = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1191,13 +1114,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_6Frame frame = (ballerina_compiler_backend_jvm__init_6Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             typeDefs = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1220,7 +1139,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1249,13 +1168,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_6Frame frame = new ballerina_compiler_backend_jvm__init_6Frame();
         frame._0 = result;
         frame._1 = typeDefs;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1270,13 +1185,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> classNames = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1284,13 +1195,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_7Frame frame = (ballerina_compiler_backend_jvm__init_7Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             classNames = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1312,7 +1219,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1341,13 +1248,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_7Frame frame = new ballerina_compiler_backend_jvm__init_7Frame();
         frame._0 = result;
         frame._1 = classNames;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1362,13 +1265,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> lambdaMap = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1376,13 +1275,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_8Frame frame = (ballerina_compiler_backend_jvm__init_8Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             lambdaMap = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1410,7 +1305,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1439,13 +1334,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_8Frame frame = new ballerina_compiler_backend_jvm__init_8Frame();
         frame._0 = result;
         frame._1 = lambdaMap;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1460,13 +1351,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> pkgCache = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1474,13 +1361,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_9Frame frame = (ballerina_compiler_backend_jvm__init_9Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             pkgCache = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1502,7 +1385,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1531,13 +1414,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_9Frame frame = new ballerina_compiler_backend_jvm__init_9Frame();
         frame._0 = result;
         frame._1 = pkgCache;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1552,13 +1431,9 @@ public class compiler_backend_jvm$1 {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue<String, Object> externalMap = null;
-        Object temp1 = null;
         Object nextResult = null;
-        Object temp2 = null;
         boolean isNil = false;
-        Object temp3 = null;
         boolean isError = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1566,13 +1441,9 @@ public class compiler_backend_jvm$1 {
             ballerina_compiler_backend_jvm__init_10Frame frame = (ballerina_compiler_backend_jvm__init_10Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             externalMap = frame._1;
-            temp1 = frame._4;
             nextResult = frame._5;
-            temp2 = frame._8;
             isNil = frame._9;
-            temp3 = frame._10;
             isError = frame._13;
-            errorValue = frame._15;
             state = frame.state;
         }
         switch (state) {
@@ -1594,7 +1465,7 @@ public class compiler_backend_jvm$1 {
                 isError = TypeChecker.checkIsType(nextResult, BTypes.typeError);
             case 4:
                 if (isError) {
-                    result = (ErrorValue) nextResult;
+                    result = nextResult;
                     return result;
                 }
                 result = null;
@@ -1623,13 +1494,9 @@ public class compiler_backend_jvm$1 {
         ballerina_compiler_backend_jvm__init_10Frame frame = new ballerina_compiler_backend_jvm__init_10Frame();
         frame._0 = result;
         frame._1 = externalMap;
-        frame._4 = temp1;
         frame._5 = nextResult;
-        frame._8 = temp2;
         frame._9 = isNil;
-        frame._10 = temp3;
         frame._13 = isError;
-        frame._15 = errorValue;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -1655,9 +1522,7 @@ public class compiler_backend_jvm$1 {
         Object generatePackageData = null;
         MapValue<String, Object> generatePackageAnnot = null;
         String generatePackageKey = null;
-        Object mainData = null;
         MapValue<String, Object> mainAnnot = null;
-        String mainKey = null;
         Object result = null;
         int state = 0;
         // Restore locals when resuming after a yield.
@@ -1674,9 +1539,7 @@ public class compiler_backend_jvm$1 {
             generatePackageData = frame._17;
             generatePackageAnnot = frame._18;
             generatePackageKey = frame._20;
-            mainData = frame._21;
             mainAnnot = frame._22;
-            mainKey = frame._24;
             state = frame.state;
         }
         // States 1 to 3 each mark one annotation call. Case 0 runs only on a fresh entry, so a
@@ -1755,9 +1618,7 @@ public class compiler_backend_jvm$1 {
         frame._17 = generatePackageData;
         frame._18 = generatePackageAnnot;
         frame._20 = generatePackageKey;
-        frame._21 = mainData;
         frame._22 = mainAnnot;
-        frame._24 = mainKey;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
