@@ -273,7 +273,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only $anonType$certValidation$ClientSecureSocket$_0: type t48.
+     * Defaults of read-only $anonType$certValidation$ClientSecureSocket$_0: type
+     * CertValidationType.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$r$type_2(Strand strand) {
         return $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type(strand);
@@ -917,7 +918,8 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of read-only $anonType$certValidation$ListenerSecureSocket$_0: type t48.
+     * Defaults of read-only $anonType$certValidation$ListenerSecureSocket$_0: type
+     * CertValidationType.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_$r$type_2(Strand strand) {
         return $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type(strand);
@@ -1296,7 +1298,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of $anonType$certValidation$ListenerSecureSocket$_0: type t48.
+     * Defaults of $anonType$certValidation$ListenerSecureSocket$_0: type CertValidationType.
      */
     public static Object $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type(Strand strand) {
         return null;
@@ -1817,7 +1819,7 @@ public class $generated0 {
     }
 
     /**
-     * Defaults of $anonType$certValidation$ClientSecureSocket$_0: type t48.
+     * Defaults of $anonType$certValidation$ClientSecureSocket$_0: type CertValidationType.
      */
     public static Object $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type(Strand strand) {
         return null;

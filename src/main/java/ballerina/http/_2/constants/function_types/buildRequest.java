@@ -2,8 +2,8 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.RequestMessage;
-import ballerina.http._2.constants.union_types.t1;
-import ballerina.http._2.constants.union_types.t204;
+import ballerina.http._2.constants.union_types.StringOrNull;
+import ballerina.http._2.constants.union_types.RequestOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -14,7 +14,7 @@ public class buildRequest {
 
     static {
         // Built once at class load. The parameters are message and then mediaType. mediaType has
-        // type t1, the same type buildResponse gives resourceAccessor.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("message", false, null, RequestMessage.get()), new Parameter("mediaType", false, null, t1.get())}, null, t204.get(), 536870944, "buildRequest");
+        // type StringOrNull, the same type buildResponse gives resourceAccessor.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("message", false, null, RequestMessage.get()), new Parameter("mediaType", false, null, StringOrNull.get())}, null, RequestOrError.get(), 536870944, "buildRequest");
     }
 }

@@ -2,8 +2,8 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ResponseMessage;
-import ballerina.http._2.constants.union_types.t1;
-import ballerina.http._2.constants.union_types.t199;
+import ballerina.http._2.constants.union_types.StringOrNull;
+import ballerina.http._2.constants.union_types.ResponseOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -13,8 +13,8 @@ public class buildResponse {
     public static FunctionType v;
 
     static {
-        // Built once at class load. The parameters are message and then resourceAccessor, typed t1
-        // like mediaType in buildRequest.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("message", false, null, ResponseMessage.get()), new Parameter("resourceAccessor", false, null, t1.get())}, null, t199.get(), 536870944, "buildResponse");
+        // Built once at class load. The parameters are message and then resourceAccessor, typed
+        // StringOrNull like mediaType in buildRequest.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("message", false, null, ResponseMessage.get()), new Parameter("resourceAccessor", false, null, StringOrNull.get())}, null, ResponseOrError.get(), 536870944, "buildResponse");
     }
 }

@@ -2,8 +2,8 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t156;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.CookieStoreOrNull;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,6 +16,6 @@ public class checkForRetry {
     static {
         // Built once at class load. The parameter order is url, config, cookieStore, matching the
         // other client builders that take a cookie store.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "checkForRetry");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, CookieStoreOrNull.get())}, null, HttpClientOrError.get(), 536870944, "checkForRetry");
     }
 }

@@ -2,8 +2,8 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t156;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.CookieStoreOrNull;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,6 +16,6 @@ public class createCircuitBreakerClient {
     static {
         // Built once at class load. This has the same shape as checkForRetry, but the parameters
         // are named uri and configuration, and callers binding by name must use those spellings.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("uri", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "createCircuitBreakerClient");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("uri", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, CookieStoreOrNull.get())}, null, HttpClientOrError.get(), 536870944, "createCircuitBreakerClient");
     }
 }

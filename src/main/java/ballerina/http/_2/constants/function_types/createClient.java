@@ -2,7 +2,7 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -14,7 +14,7 @@ public class createClient {
 
     static {
         // Built once at class load. It takes only url and config, with no cookie store, and
-        // returns the same t191 type as the other client builders.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get())}, null, t191.get(), 536870944, "createClient");
+        // returns the same HttpClientOrError type as the other client builders.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get())}, null, HttpClientOrError.get(), 536870944, "createClient");
     }
 }

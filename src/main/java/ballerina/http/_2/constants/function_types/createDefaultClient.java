@@ -2,7 +2,7 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -15,6 +15,6 @@ public class createDefaultClient {
     static {
         // Built once at class load. It has two parameters, url and configuration. Unlike
         // createClient, the second one is named configuration rather than config.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get())}, null, t191.get(), 536870944, "createDefaultClient");
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get())}, null, HttpClientOrError.get(), 536870944, "createDefaultClient");
     }
 }

@@ -1,7 +1,7 @@
 package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.union_types.t204;
+import ballerina.http._2.constants.union_types.RequestOrError;
 import ballerina.http._2.types.object_types.Request;
 import ballerina.mime._2.types.object_types.Entity;
 
@@ -14,7 +14,7 @@ public class createFailoverRequest {
 
     static {
         // Built once at class load. It takes a request and its entity, with Entity coming from the
-        // mime module, and returns t204 like buildRequest.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("request", false, null, Request.get()), new Parameter("requestEntity", false, null, Entity.get())}, null, t204.get(), 536870944, "createFailoverRequest");
+        // mime module, and returns RequestOrError like buildRequest.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("request", false, null, Request.get()), new Parameter("requestEntity", false, null, Entity.get())}, null, RequestOrError.get(), 536870944, "createFailoverRequest");
     }
 }

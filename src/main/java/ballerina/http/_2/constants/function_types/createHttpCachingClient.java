@@ -3,7 +3,7 @@ package ballerina.http._2.constants.function_types;
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.CacheConfig;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -15,7 +15,7 @@ public class createHttpCachingClient {
 
     static {
         // Built once at class load. The third parameter is a CacheConfig rather than a cookie
-        // store. The result type t191 is shared with the other client builders.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cacheConfig", false, null, CacheConfig.get())}, null, t191.get(), 536870944, "createHttpCachingClient");
+        // store. The result type HttpClientOrError is shared with the other client builders.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, ClientConfiguration.get()), new Parameter("cacheConfig", false, null, CacheConfig.get())}, null, HttpClientOrError.get(), 536870944, "createHttpCachingClient");
     }
 }

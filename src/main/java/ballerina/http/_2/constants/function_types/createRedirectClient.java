@@ -2,8 +2,8 @@ package ballerina.http._2.constants.function_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.constants.type_ref_types.ClientConfiguration;
-import ballerina.http._2.constants.union_types.t156;
-import ballerina.http._2.constants.union_types.t191;
+import ballerina.http._2.constants.union_types.CookieStoreOrNull;
+import ballerina.http._2.constants.union_types.HttpClientOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -15,7 +15,7 @@ public class createRedirectClient {
 
     static {
         // Built once at class load. It has the same shape as createCookieClient: url,
-        // configuration and cookieStore in that order, returning t191.
-        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, t156.get())}, null, t191.get(), 536870944, "createRedirectClient");
+        // configuration and cookieStore in that order, returning HttpClientOrError.
+        v = new BFunctionType(HttpModules.httpModule, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("configuration", false, null, ClientConfiguration.get()), new Parameter("cookieStore", false, null, CookieStoreOrNull.get())}, null, HttpClientOrError.get(), 536870944, "createRedirectClient");
     }
 }

@@ -1,6 +1,6 @@
 package ballerina.http._2.identifiers.global_vars;
 
-import ballerina.http._2.constants.union_types.t48;
+import ballerina.http._2.constants.union_types.CertValidationType;
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.lambdas.HttpLambdas;
 
@@ -10,8 +10,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 /**
  * Function value with no parameters giving the default of type in the certValidation record of
- * ClientSecureSocket: the certificate validation type, a value of t48. The record type
- * reads it as v.
+ * ClientSecureSocket: the certificate validation type, a value of CertValidationType. The
+ * record type reads it as v.
  */
 public class $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type {
     public static FPValue v = new FPValue(
@@ -19,7 +19,7 @@ public class $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certVa
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
-            t48.get(),
+            CertValidationType.get(),
             32L,
             "$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type"),
         null, true);

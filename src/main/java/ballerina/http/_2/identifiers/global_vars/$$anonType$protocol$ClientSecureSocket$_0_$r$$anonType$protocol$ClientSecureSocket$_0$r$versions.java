@@ -1,6 +1,6 @@
 package ballerina.http._2.identifiers.global_vars;
 
-import ballerina.http._2.constants.array_types.t0;
+import ballerina.http._2.constants.array_types.StringArray;
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.lambdas.HttpLambdas;
 
@@ -18,7 +18,7 @@ public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$Cli
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],
             null,
-            t0.t,
+            StringArray.arrayType,
             32L,
             "$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions"),
         null, true);

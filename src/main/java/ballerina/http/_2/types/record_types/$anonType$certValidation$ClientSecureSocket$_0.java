@@ -1,7 +1,7 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.union_types.t48;
+import ballerina.http._2.constants.union_types.CertValidationType;
 import ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
@@ -77,7 +77,7 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("type", new BField(t48.get(), "type", 274877906945L));
+        fieldTypes.put("type", new BField(CertValidationType.get(), "type", 274877906945L));
         fieldTypes.put("cacheSize", new BField(PredefinedTypes.TYPE_INT, "cacheSize", 274877907201L));
         fieldTypes.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT, "cacheValidityPeriod", 274877907201L));
     }

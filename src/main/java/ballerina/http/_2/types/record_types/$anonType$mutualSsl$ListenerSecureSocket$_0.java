@@ -1,7 +1,7 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.union_types.t103;
+import ballerina.http._2.constants.union_types.TrustStoreOrString;
 import ballerina.http._2.types.union_types.VerifyClient;
 import ballerina.http._2.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
@@ -78,7 +78,7 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
     private static void addFields(LinkedHashMap fieldTypes) {
 
         fieldTypes.put("verifyClient", new BField(VerifyClient.get(), "verifyClient", 274877906945L));
-        fieldTypes.put("cert", new BField(t103.get(), "cert", 274877907201L));
+        fieldTypes.put("cert", new BField(TrustStoreOrString.get(), "cert", 274877907201L));
     }
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {

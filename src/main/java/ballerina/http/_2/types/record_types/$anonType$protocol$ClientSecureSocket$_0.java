@@ -1,8 +1,8 @@
 package ballerina.http._2.types.record_types;
 
-import ballerina.http._2.constants.array_types.t0;
+import ballerina.http._2.constants.array_types.StringArray;
 import ballerina.http._2.constants.modules.HttpModules;
-import ballerina.http._2.constants.union_types.t107;
+import ballerina.http._2.constants.union_types.ProtocolName;
 import ballerina.http._2.identifiers.global_vars.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
@@ -78,8 +78,8 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("name", new BField(t107.get(), "name", 274877907201L));
-        fieldTypes.put("versions", new BField(t0.t, "versions", 274877906945L));
+        fieldTypes.put("name", new BField(ProtocolName.get(), "name", 274877907201L));
+        fieldTypes.put("versions", new BField(StringArray.arrayType, "versions", 274877906945L));
     }
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {

@@ -69,7 +69,7 @@ public class _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecure
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("type", new BField(ballerina.http._2.constants.union_types.t48.get(), "type", 274877906945L));
+        fieldTypes.put("type", new BField(ballerina.http._2.constants.union_types.CertValidationType.get(), "type", 274877906945L));
         fieldTypes.put("cacheSize", new BField(PredefinedTypes.TYPE_INT, "cacheSize", 274877907201L));
         fieldTypes.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT, "cacheValidityPeriod", 274877907201L));
     }

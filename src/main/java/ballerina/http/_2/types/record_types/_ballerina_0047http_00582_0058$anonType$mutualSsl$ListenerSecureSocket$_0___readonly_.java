@@ -70,6 +70,6 @@ public class _ballerina_0047http_00582_0058$anonType$mutualSsl$ListenerSecureSoc
     private static void addFields(LinkedHashMap fieldTypes) {
 
         fieldTypes.put("verifyClient", new BField(ballerina.http._2.types.union_types.VerifyClient.get(), "verifyClient", 274877906945L));
-        fieldTypes.put("cert", new BField(ballerina.http._2.constants.union_types.t103.get(), "cert", 274877907201L));
+        fieldTypes.put("cert", new BField(ballerina.http._2.constants.union_types.TrustStoreOrString.get(), "cert", 274877907201L));
     }
 }

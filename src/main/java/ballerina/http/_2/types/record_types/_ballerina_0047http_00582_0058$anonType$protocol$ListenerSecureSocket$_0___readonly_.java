@@ -69,7 +69,7 @@ public class _ballerina_0047http_00582_0058$anonType$protocol$ListenerSecureSock
 
     private static void addFields(LinkedHashMap fieldTypes) {
 
-        fieldTypes.put("name", new BField(ballerina.http._2.constants.union_types.t107.get(), "name", 274877907201L));
-        fieldTypes.put("versions", new BField(ballerina.http._2.constants.array_types.t0.t, "versions", 274877906945L));
+        fieldTypes.put("name", new BField(ballerina.http._2.constants.union_types.ProtocolName.get(), "name", 274877907201L));
+        fieldTypes.put("versions", new BField(ballerina.http._2.constants.array_types.StringArray.arrayType, "versions", 274877906945L));
     }
 }

@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of a crypto trust store, or a string naming a certificate file. The union object
- * exists from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of a client, or the error that kept one from being made. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
-public class t103 {
+public class HttpClientOrError {
 
-    private t103() {
+    private HttpClientOrError() {
     }
 
     private static volatile boolean initialized = false;
@@ -56,7 +56,7 @@ public class t103 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = ballerina.crypto._2.constants.type_ref_types.TrustStore.get();
-        memberTypes[1] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = ballerina.http._2.types.object_types.HttpClient.get();
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 }

@@ -11,9 +11,9 @@ import io.ballerina.runtime.internal.types.BUnionType;
  * Runtime union of a response, or the error that kept one from being built. The union object exists
  * from class load, and get() fills in its members once under the global type lock.
  */
-public class t199 {
+public class ResponseOrError {
 
-    private t199() {
+    private ResponseOrError() {
     }
 
     private static volatile boolean initialized = false;

@@ -8,17 +8,17 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of a client, or the error that kept one from being made. The union object exists
- * from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of an error or nil, the result of adding a cookie to a table. The union object
+ * exists from class load, and get() fills in its members once under the global type lock.
  */
-public class t191 {
+public class ErrorOrNull {
 
-    private t191() {
+    private ErrorOrNull() {
     }
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BUnionType unionType = new BUnionType("", HttpModules.httpModule, 6, false, 32L);
+    public static final BUnionType unionType = new BUnionType("", HttpModules.httpModule, 7, false, 32L);
 
     /**
      * Returns the union, setting its members on the first call. A call made on the same thread
@@ -56,7 +56,7 @@ public class t191 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = ballerina.http._2.types.object_types.HttpClient.get();
-        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 }

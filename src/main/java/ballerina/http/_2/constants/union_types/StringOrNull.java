@@ -12,9 +12,9 @@ import io.ballerina.runtime.internal.types.BUnionType;
  * The union object exists from class load, and get() fills in its members once under the global
  * type lock.
  */
-public class t1 {
+public class StringOrNull {
 
-    private t1() {
+    private StringOrNull() {
     }
 
     private static volatile boolean initialized = false;

@@ -11,9 +11,9 @@ import io.ballerina.runtime.internal.types.BUnionType;
  * Runtime union of a cookie store or nil. The union object exists from class load, and get() fills
  * in its members once under the global type lock.
  */
-public class t156 {
+public class CookieStoreOrNull {
 
-    private t156() {
+    private CookieStoreOrNull() {
     }
 
     private static volatile boolean initialized = false;

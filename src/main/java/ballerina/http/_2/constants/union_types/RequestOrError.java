@@ -8,13 +8,12 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of certValidationType, the way a certificate is checked. anydata stands for it, as
- * this module does not give its members' words. The union object exists from class load, and get()
- * fills in its member once under the global type lock.
+ * Runtime union of a request, or the error that kept one from being built. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
-public class t48 {
+public class RequestOrError {
 
-    private t48() {
+    private RequestOrError() {
     }
 
     private static volatile boolean initialized = false;
@@ -40,10 +39,10 @@ public class t48 {
             // Checked again under the lock, as another thread may have built it meanwhile.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[1];
+                Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
                 unionType.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[1];
+                Type[] originalMemberTypes = new Type[2];
                 createMembers(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -57,6 +56,7 @@ public class t48 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        memberTypes[0] = ballerina.http._2.types.object_types.Request.get();
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 }

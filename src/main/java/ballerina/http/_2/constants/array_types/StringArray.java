@@ -6,10 +6,10 @@ import io.ballerina.runtime.internal.types.BArrayType;
 /**
  * The array type string[], as of a secure socket's protocol versions.
  */
-public class t0 {
+public class StringArray {
 
-    public static final BArrayType t = new BArrayType(PredefinedTypes.TYPE_STRING);
+    public static final BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING);
 
-    private t0() {
+    private StringArray() {
     }
 }

@@ -2,19 +2,22 @@ package ballerina.http._2.constants.union_types;
 
 import ballerina.http._2.constants.modules.HttpModules;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
-import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
- * Runtime union of a byte array, or the error that kept a payload from being read. The union object
- * exists from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of protocol, the secure socket protocols SSL, TLS and DTLS. The union object exists
+ * from class load, and get() fills in its members once under the global type lock.
  */
-public class t206 {
+public class ProtocolName {
 
-    private t206() {
+    private ProtocolName() {
     }
 
     private static volatile boolean initialized = false;
@@ -40,10 +43,10 @@ public class t206 {
             // Checked again under the lock, as another thread may have built it meanwhile.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[2];
+                Type[] memberTypes = new Type[3];
                 createMembers(memberTypes);
                 unionType.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[2];
+                Type[] originalMemberTypes = new Type[3];
                 createMembers(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -57,7 +60,14 @@ public class t206 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_BYTE);
-        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
+        Set<Object> values0 = new LinkedHashSet<>();
+        values0.add(new BmpStringValue("SSL"));
+        memberTypes[0] = new BFiniteType("$anonType$SSL$_0", "SSL", values0, 6);
+        Set<Object> values1 = new LinkedHashSet<>();
+        values1.add(new BmpStringValue("TLS"));
+        memberTypes[1] = new BFiniteType("$anonType$TLS$_0", "TLS", values1, 6);
+        Set<Object> values2 = new LinkedHashSet<>();
+        values2.add(new BmpStringValue("DTLS"));
+        memberTypes[2] = new BFiniteType("$anonType$DTLS$_0", "DTLS", values2, 6);
     }
 }

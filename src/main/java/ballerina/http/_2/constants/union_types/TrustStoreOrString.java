@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of a request, or the error that kept one from being built. The union object exists
- * from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of a crypto trust store, or a string naming a certificate file. The union object
+ * exists from class load, and get() fills in its members once under the global type lock.
  */
-public class t204 {
+public class TrustStoreOrString {
 
-    private t204() {
+    private TrustStoreOrString() {
     }
 
     private static volatile boolean initialized = false;
@@ -56,7 +56,7 @@ public class t204 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = ballerina.http._2.types.object_types.Request.get();
-        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = ballerina.crypto._2.constants.type_ref_types.TrustStore.get();
+        memberTypes[1] = PredefinedTypes.TYPE_STRING;
     }
 }

@@ -8,17 +8,18 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * Runtime union of an error or nil, the result of adding a cookie to a table. The union object
- * exists from class load, and get() fills in its members once under the global type lock.
+ * Runtime union of certValidationType, the way a certificate is checked. anydata stands for it, as
+ * this module does not give its members' words. The union object exists from class load, and get()
+ * fills in its member once under the global type lock.
  */
-public class t196 {
+public class CertValidationType {
 
-    private t196() {
+    private CertValidationType() {
     }
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public static final BUnionType unionType = new BUnionType("", HttpModules.httpModule, 7, false, 32L);
+    public static final BUnionType unionType = new BUnionType("", HttpModules.httpModule, 6, false, 32L);
 
     /**
      * Returns the union, setting its members on the first call. A call made on the same thread
@@ -39,10 +40,10 @@ public class t196 {
             // Checked again under the lock, as another thread may have built it meanwhile.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[2];
+                Type[] memberTypes = new Type[1];
                 createMembers(memberTypes);
                 unionType.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[2];
+                Type[] originalMemberTypes = new Type[1];
                 createMembers(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -56,7 +57,6 @@ public class t196 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
     }
 }
