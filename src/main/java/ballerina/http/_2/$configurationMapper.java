@@ -9,7 +9,6 @@ import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058Listen
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -118,17 +117,17 @@ public class $configurationMapper {
         // Each key holds the owning module, the variable name, its type, the place it is declared
         // (package, file and line) and a false flag. The names must stay as they are for values to
         // match.
-        varKeys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:19)", false);
-        varKeys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:20)", false);
+        varKeys[0] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:19)", false);
+        varKeys[1] = new VariableKey($_init.$currentModule, "maxIdleConnections", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:20)", false);
         // waitTime and the eviction and stale-state times are decimal, not int or float, so a
         // fractional value such as 0.5 fits and is checked as a decimal.
-        varKeys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:21)", false);
-        varKeys[(int) 3L] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:22)", false);
-        varKeys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:23)", false);
-        varKeys[(int) 5L] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:24)", false);
-        varKeys[(int) 6L] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:25)", false);
-        varKeys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:26)", false);
-        varKeys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_default_listener.bal:21)", false);
+        varKeys[2] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:21)", false);
+        varKeys[3] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_client_connection_pool.bal:22)", false);
+        varKeys[4] = new VariableKey($_init.$currentModule, "minEvictableIdleTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:23)", false);
+        varKeys[5] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:24)", false);
+        varKeys[6] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:25)", false);
+        varKeys[7] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_client_connection_pool.bal:26)", false);
+        varKeys[8] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_default_listener.bal:21)", false);
         // The key's owning module and the module of its intersection type are read separately,
         // from $_init.$currentModule and HttpModules.httpModule.
         Module listenerModule = $_init.$currentModule;
@@ -136,21 +135,21 @@ public class $configurationMapper {
         // Record configurables are typed as the record intersected with readonly, so the supplied
         // value is immutable. The two members are listed in the Type array, and the cast gives the
         // record's readonly form.
-        varKeys[(int) 9L] = new VariableKey(listenerModule, "defaultListenerConfig", new BIntersectionType("", __ballerina_http, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
-        varKeys[(int) 10L] = new VariableKey($_init.$currentModule, "maxBackPressureStallTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_back_pressure.bal:22)", false);
+        varKeys[9] = new VariableKey(listenerModule, "defaultListenerConfig", new BIntersectionType("", __ballerina_http, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
+        varKeys[10] = new VariableKey($_init.$currentModule, "maxBackPressureStallTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_back_pressure.bal:22)", false);
         Module traceLogAdvancedConfig = $_init.$currentModule;
         Module __ballerina_http_0 = HttpModules.httpModule;
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // TraceLogAdvancedConfiguration.
-        varKeys[(int) 11L] = new VariableKey(traceLogAdvancedConfig, "traceLogAdvancedConfig", new BIntersectionType("", __ballerina_http_0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
+        varKeys[11] = new VariableKey(traceLogAdvancedConfig, "traceLogAdvancedConfig", new BIntersectionType("", __ballerina_http_0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
         Module accessLogConfig = $_init.$currentModule;
         Module __ballerina_http_1 = HttpModules.httpModule;
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // AccessLogConfiguration.
-        varKeys[(int) 12L] = new VariableKey(accessLogConfig, "accessLogConfig", new BIntersectionType("", __ballerina_http_1, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);
+        varKeys[12] = new VariableKey(accessLogConfig, "accessLogConfig", new BIntersectionType("", __ballerina_http_1, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);
         // Declared earlier in its file than the two log configs above, yet it takes the last
         // index. Array order does not follow declaration order.
-        varKeys[(int) 13L] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, "ballerina/http:2.17.3(http_log_manager.bal:21)", false);
+        varKeys[13] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, "ballerina/http:2.17.3(http_log_manager.bal:21)", false);
         return varKeys;
     }
 }

@@ -131,7 +131,7 @@ public class IssuerSignatureConfigUnion {
         memberTypes[2] = new BIntersectionType("",
                 module2,
                 intersectionTypeConstituent2,
-                (IntersectableReferenceType) PrivateKeyReadonly.get(),
+                PrivateKeyReadonly.get(),
                 6, true);
         // String is already immutable, so this member needs no readonly intersection.
         memberTypes[3] = PredefinedTypes.TYPE_STRING;
@@ -181,7 +181,7 @@ public class IssuerSignatureConfigUnion {
         memberTypes[2] = new BIntersectionType("",
                 module2,
                 intersectionTypeConstituent2,
-                (IntersectableReferenceType) PrivateKeyReadonly.get(),
+                PrivateKeyReadonly.get(),
                 6, true);
         memberTypes[3] = PredefinedTypes.TYPE_STRING;
     }

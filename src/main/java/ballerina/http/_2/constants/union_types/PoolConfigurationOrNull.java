@@ -5,7 +5,6 @@ import ballerina.http._2.constants.type_ref_types.PoolConfiguration;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058PoolConfiguration___readonly_;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -80,7 +79,7 @@ public class PoolConfigurationOrNull {
         memberTypes[0] = new BIntersectionType("",
                 module0,
                 intersectionTypeConstituent0,
-                (IntersectableReferenceType) _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get(),
+                _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get(),
                 6, true);
         // The nil member lets the value be absent.
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
@@ -99,7 +98,7 @@ public class PoolConfigurationOrNull {
         memberTypes[0] = new BIntersectionType("",
                 module0,
                 intersectionTypeConstituent0,
-                (IntersectableReferenceType) _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get(),
+                _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get(),
                 6, true);
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }

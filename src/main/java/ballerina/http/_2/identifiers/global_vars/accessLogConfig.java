@@ -8,7 +8,6 @@ import ballerina.http._2.constants.type_ref_types.AccessLogConfiguration;
 import ballerina.http._2.typedescs.$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -30,7 +29,7 @@ public class accessLogConfig {
         // Builds a record typed as AccessLogConfiguration intersected with readonly. It sets the
         // log flag field to false and the text field to AccessLogTextFieldDefault.s. The cast
         // relies on the typedesc returning a MapValue.
-        v = (MapValue) new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.s, false), new MappingInitialValueEntry.KeyValueEntry(AccessLogTextFieldName.s, AccessLogTextFieldDefault.s)});
+        v = (MapValue) new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.s, false), new MappingInitialValueEntry.KeyValueEntry(AccessLogTextFieldName.s, AccessLogTextFieldDefault.s)});
         v = v;
     }
     

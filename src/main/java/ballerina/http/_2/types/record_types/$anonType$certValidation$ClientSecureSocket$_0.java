@@ -5,7 +5,6 @@ import ballerina.http._2.constants.union_types.CertValidationType;
 import ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -63,7 +62,7 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
                     // No rest field, matching the closed record. The next step builds the
                     // immutable form as the intersection of this type and readonly.
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                    td.setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations($anonType$certValidation$ClientSecureSocket$_0::loadAnnotations);
                 }
             } finally {

@@ -6,7 +6,6 @@ import ballerina.http._2.types.union_types.VerifyClient;
 import ballerina.http._2.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -63,7 +62,7 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
                     addDefaultValues(fieldDefault);
                     td.setDefaultValues(fieldDefault);
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                    td.setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047http_00582_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations($anonType$mutualSsl$ListenerSecureSocket$_0::loadAnnotations);
                 }
             } finally {

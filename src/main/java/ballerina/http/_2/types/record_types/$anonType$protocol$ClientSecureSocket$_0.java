@@ -6,7 +6,6 @@ import ballerina.http._2.constants.union_types.ProtocolName;
 import ballerina.http._2.identifiers.global_vars.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -64,7 +63,7 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
                     td.setDefaultValues(fieldDefault);
                     // A null rest field means no fields beyond name and versions are allowed.
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                    td.setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
                     // Must stay last, so that initialized, which only loadAnnotations sets, turns
                     // true after the fields, defaults and read-only form exist.
                     TypeInitializer.loadTypeAnnotations($anonType$protocol$ClientSecureSocket$_0::loadAnnotations);

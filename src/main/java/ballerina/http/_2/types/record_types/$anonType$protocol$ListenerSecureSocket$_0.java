@@ -6,7 +6,6 @@ import ballerina.http._2.constants.union_types.ProtocolName;
 import ballerina.http._2.identifiers.global_vars.$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -64,7 +63,7 @@ public class $anonType$protocol$ListenerSecureSocket$_0 {
                     td.setDefaultValues(fieldDefault);
                     // No rest field, so the record is closed to name and versions.
                     td.restFieldType = null;
-                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                    td.setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047http_00582_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations($anonType$protocol$ListenerSecureSocket$_0::loadAnnotations);
                 }
             } finally {

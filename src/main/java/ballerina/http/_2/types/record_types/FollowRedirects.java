@@ -3,7 +3,6 @@ package ballerina.http._2.types.record_types;
 import ballerina.http._2.constants.modules.HttpModules;
 import ballerina.http._2.identifiers.global_vars.AnnotationData;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -63,7 +62,7 @@ public class FollowRedirects {
                     td.restFieldType = null;
                     // The read-only form's get() may ask for this type again; the re-entrant check
                     // above returns t while initializing is true.
-                    ((Type) td).setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047http_00582_0058FollowRedirects___readonly_.get(), 6, true));
+                    td.setImmutableType(new BIntersectionType("", HttpModules.httpModule, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047http_00582_0058FollowRedirects___readonly_.get(), 6, true));
                     TypeInitializer.loadTypeAnnotations(FollowRedirects::loadAnnotations);
                 }
             } finally {

@@ -75,8 +75,8 @@ public class HttpOperation {
                 // Set before the members are built so that a nested get() from this thread takes
                 // the early return above instead of building twice.
                 initializing = true;
-                ((BUnionType)operationType).setMemberTypes(createHttpOperationMembers(new Type[(int) 10L]));
-                ((BUnionType)operationType).setOriginalMemberTypes(createOriginalHttpOperationMembers(new Type[(int) 10L]));
+                operationType.setMemberTypes(createHttpOperationMembers(new Type[10]));
+                operationType.setOriginalMemberTypes(createOriginalHttpOperationMembers(new Type[10]));
                 // initialized turns true only when this callback runs, so until then every get()
                 // from another thread still takes the lock.
                 TypeInitializer.loadTypeAnnotations(HttpOperation::loadAnnotations);
@@ -98,34 +98,34 @@ public class HttpOperation {
         // Each member's value set holds exactly one value, taken from the matching text constant.
         Set<Object> forwardValues = new LinkedHashSet<>();
         forwardValues.add(HttpForwardText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$HTTP_FORWARD$_0", "HTTP_FORWARD", forwardValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", "HTTP_FORWARD", forwardValues, 6);
         Set<Object> getValues = new LinkedHashSet<>();
         getValues.add(HttpGetText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$HTTP_GET$_0", "HTTP_GET", getValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_GET$_0", "HTTP_GET", getValues, 6);
         Set<Object> postValues = new LinkedHashSet<>();
         postValues.add(HttpPostText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP_POST$_0", "HTTP_POST", postValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP_POST$_0", "HTTP_POST", postValues, 6);
         Set<Object> deleteValues = new LinkedHashSet<>();
         deleteValues.add(HttpDeleteText.value);
-        memberTypes[(int) ((long) 3)] = new BFiniteType("$anonType$HTTP_DELETE$_0", "HTTP_DELETE", deleteValues, (int) 6);
+        memberTypes[3] = new BFiniteType("$anonType$HTTP_DELETE$_0", "HTTP_DELETE", deleteValues, 6);
         Set<Object> optionsValues = new LinkedHashSet<>();
         optionsValues.add(HttpOptionsText.value);
-        memberTypes[(int) ((long) 4)] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", "HTTP_OPTIONS", optionsValues, (int) 6);
+        memberTypes[4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", "HTTP_OPTIONS", optionsValues, 6);
         Set<Object> putValues = new LinkedHashSet<>();
         putValues.add(HttpPutText.value);
-        memberTypes[(int) ((long) 5)] = new BFiniteType("$anonType$HTTP_PUT$_0", "HTTP_PUT", putValues, (int) 6);
+        memberTypes[5] = new BFiniteType("$anonType$HTTP_PUT$_0", "HTTP_PUT", putValues, 6);
         Set<Object> patchValues = new LinkedHashSet<>();
         patchValues.add(HttpPatchText.value);
-        memberTypes[(int) ((long) 6)] = new BFiniteType("$anonType$HTTP_PATCH$_0", "HTTP_PATCH", patchValues, (int) 6);
+        memberTypes[6] = new BFiniteType("$anonType$HTTP_PATCH$_0", "HTTP_PATCH", patchValues, 6);
         Set<Object> headValues = new LinkedHashSet<>();
         headValues.add(HttpHeadText.value);
-        memberTypes[(int) ((long) 7)] = new BFiniteType("$anonType$HTTP_HEAD$_0", "HTTP_HEAD", headValues, (int) 6);
+        memberTypes[7] = new BFiniteType("$anonType$HTTP_HEAD$_0", "HTTP_HEAD", headValues, 6);
         Set<Object> submitValues = new LinkedHashSet<>();
         submitValues.add(HttpSubmitText.value);
-        memberTypes[(int) ((long) 8)] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", "HTTP_SUBMIT", submitValues, (int) 6);
+        memberTypes[8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", "HTTP_SUBMIT", submitValues, 6);
         Set<Object> noneValues = new LinkedHashSet<>();
         noneValues.add(HttpNoneText.value);
-        memberTypes[(int) ((long) 9)] = new BFiniteType("$anonType$HTTP_NONE$_0", "HTTP_NONE", noneValues, (int) 6);
+        memberTypes[9] = new BFiniteType("$anonType$HTTP_NONE$_0", "HTTP_NONE", noneValues, 6);
         return memberTypes;
     }
     /**
@@ -135,34 +135,34 @@ public class HttpOperation {
     static Type[] createOriginalHttpOperationMembers(Type[] memberTypes) {
         Set<Object> forwardValues = new LinkedHashSet<>();
         forwardValues.add(HttpForwardText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$HTTP_FORWARD$_0", "HTTP_FORWARD", forwardValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", "HTTP_FORWARD", forwardValues, 6);
         Set<Object> getValues = new LinkedHashSet<>();
         getValues.add(HttpGetText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$HTTP_GET$_0", "HTTP_GET", getValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_GET$_0", "HTTP_GET", getValues, 6);
         Set<Object> postValues = new LinkedHashSet<>();
         postValues.add(HttpPostText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP_POST$_0", "HTTP_POST", postValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP_POST$_0", "HTTP_POST", postValues, 6);
         Set<Object> deleteValues = new LinkedHashSet<>();
         deleteValues.add(HttpDeleteText.value);
-        memberTypes[(int) ((long) 3)] = new BFiniteType("$anonType$HTTP_DELETE$_0", "HTTP_DELETE", deleteValues, (int) 6);
+        memberTypes[3] = new BFiniteType("$anonType$HTTP_DELETE$_0", "HTTP_DELETE", deleteValues, 6);
         Set<Object> optionsValues = new LinkedHashSet<>();
         optionsValues.add(HttpOptionsText.value);
-        memberTypes[(int) ((long) 4)] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", "HTTP_OPTIONS", optionsValues, (int) 6);
+        memberTypes[4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", "HTTP_OPTIONS", optionsValues, 6);
         Set<Object> putValues = new LinkedHashSet<>();
         putValues.add(HttpPutText.value);
-        memberTypes[(int) ((long) 5)] = new BFiniteType("$anonType$HTTP_PUT$_0", "HTTP_PUT", putValues, (int) 6);
+        memberTypes[5] = new BFiniteType("$anonType$HTTP_PUT$_0", "HTTP_PUT", putValues, 6);
         Set<Object> patchValues = new LinkedHashSet<>();
         patchValues.add(HttpPatchText.value);
-        memberTypes[(int) ((long) 6)] = new BFiniteType("$anonType$HTTP_PATCH$_0", "HTTP_PATCH", patchValues, (int) 6);
+        memberTypes[6] = new BFiniteType("$anonType$HTTP_PATCH$_0", "HTTP_PATCH", patchValues, 6);
         Set<Object> headValues = new LinkedHashSet<>();
         headValues.add(HttpHeadText.value);
-        memberTypes[(int) ((long) 7)] = new BFiniteType("$anonType$HTTP_HEAD$_0", "HTTP_HEAD", headValues, (int) 6);
+        memberTypes[7] = new BFiniteType("$anonType$HTTP_HEAD$_0", "HTTP_HEAD", headValues, 6);
         Set<Object> submitValues = new LinkedHashSet<>();
         submitValues.add(HttpSubmitText.value);
-        memberTypes[(int) ((long) 8)] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", "HTTP_SUBMIT", submitValues, (int) 6);
+        memberTypes[8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", "HTTP_SUBMIT", submitValues, 6);
         Set<Object> noneValues = new LinkedHashSet<>();
         noneValues.add(HttpNoneText.value);
-        memberTypes[(int) ((long) 9)] = new BFiniteType("$anonType$HTTP_NONE$_0", "HTTP_NONE", noneValues, (int) 6);
+        memberTypes[9] = new BFiniteType("$anonType$HTTP_NONE$_0", "HTTP_NONE", noneValues, 6);
         return memberTypes;
     }
 }

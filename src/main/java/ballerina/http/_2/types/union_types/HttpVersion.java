@@ -47,8 +47,8 @@ public class HttpVersion {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                ((BUnionType)versionType).setMemberTypes(createHttpVersionMembers(new Type[(int) 3L]));
-                ((BUnionType)versionType).setOriginalMemberTypes(createOriginalHttpVersionMembers(new Type[(int) 3L]));
+                versionType.setMemberTypes(createHttpVersionMembers(new Type[3]));
+                versionType.setOriginalMemberTypes(createOriginalHttpVersionMembers(new Type[3]));
                 TypeInitializer.loadTypeAnnotations(HttpVersion::loadAnnotations);
             }
         }
@@ -66,13 +66,13 @@ public class HttpVersion {
     static Type[] createHttpVersionMembers(Type[] memberTypes) {
         Set<Object> http2Values = new LinkedHashSet<>();
         http2Values.add(Http2_0Text.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0", http2Values, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0", http2Values, 6);
         Set<Object> http11Values = new LinkedHashSet<>();
         http11Values.add(Http1_1Text.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "HTTP_1_1", http11Values, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "HTTP_1_1", http11Values, 6);
         Set<Object> http10Values = new LinkedHashSet<>();
         http10Values.add(Http1_0Text.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "HTTP_1_0", http10Values, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP_1_0$_0", "HTTP_1_0", http10Values, 6);
         return memberTypes;
     }
     /**
@@ -82,13 +82,13 @@ public class HttpVersion {
     static Type[] createOriginalHttpVersionMembers(Type[] memberTypes) {
         Set<Object> http2Values = new LinkedHashSet<>();
         http2Values.add(Http2_0Text.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0", http2Values, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0", http2Values, 6);
         Set<Object> http11Values = new LinkedHashSet<>();
         http11Values.add(Http1_1Text.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "HTTP_1_1", http11Values, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "HTTP_1_1", http11Values, 6);
         Set<Object> http10Values = new LinkedHashSet<>();
         http10Values.add(Http1_0Text.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "HTTP_1_0", http10Values, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP_1_0$_0", "HTTP_1_0", http10Values, 6);
         return memberTypes;
     }
 }

@@ -47,8 +47,8 @@ public class KeepAlive {
             // waited.
             if (!initialized) {
                 initializing = true;
-                ((BUnionType)keepAliveType).setMemberTypes(createKeepAliveMembers(new Type[(int) 3L]));
-                ((BUnionType)keepAliveType).setOriginalMemberTypes(createOriginalKeepAliveMembers(new Type[(int) 3L]));
+                keepAliveType.setMemberTypes(createKeepAliveMembers(new Type[3]));
+                keepAliveType.setOriginalMemberTypes(createOriginalKeepAliveMembers(new Type[3]));
                 TypeInitializer.loadTypeAnnotations(KeepAlive::loadAnnotations);
             }
         }
@@ -67,13 +67,13 @@ public class KeepAlive {
     static Type[] createKeepAliveMembers(Type[] memberTypes) {
         Set<Object> autoValues = new LinkedHashSet<>();
         autoValues.add(KeepaliveAutoText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$KEEPALIVE_AUTO$_0", "KEEPALIVE_AUTO", autoValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$KEEPALIVE_AUTO$_0", "KEEPALIVE_AUTO", autoValues, 6);
         Set<Object> alwaysValues = new LinkedHashSet<>();
         alwaysValues.add(CHUNKING_ALWAYS.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$KEEPALIVE_ALWAYS$_0", "KEEPALIVE_ALWAYS", alwaysValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$KEEPALIVE_ALWAYS$_0", "KEEPALIVE_ALWAYS", alwaysValues, 6);
         Set<Object> neverValues = new LinkedHashSet<>();
         neverValues.add(CHUNKING_NEVER.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$KEEPALIVE_NEVER$_0", "KEEPALIVE_NEVER", neverValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$KEEPALIVE_NEVER$_0", "KEEPALIVE_NEVER", neverValues, 6);
         return memberTypes;
     }
     /**
@@ -83,13 +83,13 @@ public class KeepAlive {
     static Type[] createOriginalKeepAliveMembers(Type[] memberTypes) {
         Set<Object> autoValues = new LinkedHashSet<>();
         autoValues.add(KeepaliveAutoText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$KEEPALIVE_AUTO$_0", "KEEPALIVE_AUTO", autoValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$KEEPALIVE_AUTO$_0", "KEEPALIVE_AUTO", autoValues, 6);
         Set<Object> alwaysValues = new LinkedHashSet<>();
         alwaysValues.add(CHUNKING_ALWAYS.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$KEEPALIVE_ALWAYS$_0", "KEEPALIVE_ALWAYS", alwaysValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$KEEPALIVE_ALWAYS$_0", "KEEPALIVE_ALWAYS", alwaysValues, 6);
         Set<Object> neverValues = new LinkedHashSet<>();
         neverValues.add(CHUNKING_NEVER.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$KEEPALIVE_NEVER$_0", "KEEPALIVE_NEVER", neverValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$KEEPALIVE_NEVER$_0", "KEEPALIVE_NEVER", neverValues, 6);
         return memberTypes;
     }
 }

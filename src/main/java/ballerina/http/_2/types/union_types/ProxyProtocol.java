@@ -47,8 +47,8 @@ public class ProxyProtocol {
             // one waited.
             if (!initialized) {
                 initializing = true;
-                ((BUnionType)proxyProtocolType).setMemberTypes(createProxyProtocolMembers(new Type[(int) 3L]));
-                ((BUnionType)proxyProtocolType).setOriginalMemberTypes(createOriginalProxyProtocolMembers(new Type[(int) 3L]));
+                proxyProtocolType.setMemberTypes(createProxyProtocolMembers(new Type[3]));
+                proxyProtocolType.setOriginalMemberTypes(createOriginalProxyProtocolMembers(new Type[3]));
                 TypeInitializer.loadTypeAnnotations(ProxyProtocol::loadAnnotations);
             }
         }
@@ -66,13 +66,13 @@ public class ProxyProtocol {
     static Type[] createProxyProtocolMembers(Type[] memberTypes) {
         Set<Object> socks5Values = new LinkedHashSet<>();
         socks5Values.add(SOCKS5.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$SOCKS5$_0", "SOCKS5", socks5Values, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$SOCKS5$_0", "SOCKS5", socks5Values, 6);
         Set<Object> socks4Values = new LinkedHashSet<>();
         socks4Values.add(SOCKS4.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$SOCKS4$_0", "SOCKS4", socks4Values, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$SOCKS4$_0", "SOCKS4", socks4Values, 6);
         Set<Object> httpValues = new LinkedHashSet<>();
         httpValues.add(HttpProxyText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP$_0", "HTTP", httpValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP$_0", "HTTP", httpValues, 6);
         return memberTypes;
     }
     /**
@@ -82,13 +82,13 @@ public class ProxyProtocol {
     static Type[] createOriginalProxyProtocolMembers(Type[] memberTypes) {
         Set<Object> socks5Values = new LinkedHashSet<>();
         socks5Values.add(SOCKS5.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$SOCKS5$_0", "SOCKS5", socks5Values, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$SOCKS5$_0", "SOCKS5", socks5Values, 6);
         Set<Object> socks4Values = new LinkedHashSet<>();
         socks4Values.add(SOCKS4.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$SOCKS4$_0", "SOCKS4", socks4Values, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$SOCKS4$_0", "SOCKS4", socks4Values, 6);
         Set<Object> httpValues = new LinkedHashSet<>();
         httpValues.add(HttpProxyText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$HTTP$_0", "HTTP", httpValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$HTTP$_0", "HTTP", httpValues, 6);
         return memberTypes;
     }
 }

@@ -54,8 +54,8 @@ public class SseFieldName {
                 // Set before building so that a nested get() from this thread takes the early
                 // return above.
                 initializing = true;
-                ((BUnionType)sseFieldNameType).setMemberTypes(createSseFieldNameMembers(new Type[(int) 5L]));
-                ((BUnionType)sseFieldNameType).setOriginalMemberTypes(createOriginalSseFieldNameMembers(new Type[(int) 5L]));
+                sseFieldNameType.setMemberTypes(createSseFieldNameMembers(new Type[5]));
+                sseFieldNameType.setOriginalMemberTypes(createOriginalSseFieldNameMembers(new Type[5]));
                 TypeInitializer.loadTypeAnnotations(SseFieldName::loadAnnotations);
             }
         }
@@ -73,19 +73,19 @@ public class SseFieldName {
     static Type[] createSseFieldNameMembers(Type[] memberTypes) {
         Set<Object> dataValues = new LinkedHashSet<>();
         dataValues.add(DataText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$DATA$_0", "DATA", dataValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$DATA$_0", "DATA", dataValues, 6);
         Set<Object> eventValues = new LinkedHashSet<>();
         eventValues.add(EventText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$EVENT$_0", "EVENT", eventValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$EVENT$_0", "EVENT", eventValues, 6);
         Set<Object> retryValues = new LinkedHashSet<>();
         retryValues.add(RetryText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$RETRY$_0", "RETRY", retryValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$RETRY$_0", "RETRY", retryValues, 6);
         Set<Object> idValues = new LinkedHashSet<>();
         idValues.add(IdText.value);
-        memberTypes[(int) ((long) 3)] = new BFiniteType("$anonType$ID$_0", "ID", idValues, (int) 6);
+        memberTypes[3] = new BFiniteType("$anonType$ID$_0", "ID", idValues, 6);
         Set<Object> commentValues = new LinkedHashSet<>();
         commentValues.add(CommentText.value);
-        memberTypes[(int) ((long) 4)] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", commentValues, (int) 6);
+        memberTypes[4] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", commentValues, 6);
         return memberTypes;
     }
     /**
@@ -95,19 +95,19 @@ public class SseFieldName {
     static Type[] createOriginalSseFieldNameMembers(Type[] memberTypes) {
         Set<Object> dataValues = new LinkedHashSet<>();
         dataValues.add(DataText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$DATA$_0", "DATA", dataValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$DATA$_0", "DATA", dataValues, 6);
         Set<Object> eventValues = new LinkedHashSet<>();
         eventValues.add(EventText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$EVENT$_0", "EVENT", eventValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$EVENT$_0", "EVENT", eventValues, 6);
         Set<Object> retryValues = new LinkedHashSet<>();
         retryValues.add(RetryText.value);
-        memberTypes[(int) ((long) 2)] = new BFiniteType("$anonType$RETRY$_0", "RETRY", retryValues, (int) 6);
+        memberTypes[2] = new BFiniteType("$anonType$RETRY$_0", "RETRY", retryValues, 6);
         Set<Object> idValues = new LinkedHashSet<>();
         idValues.add(IdText.value);
-        memberTypes[(int) ((long) 3)] = new BFiniteType("$anonType$ID$_0", "ID", idValues, (int) 6);
+        memberTypes[3] = new BFiniteType("$anonType$ID$_0", "ID", idValues, 6);
         Set<Object> commentValues = new LinkedHashSet<>();
         commentValues.add(CommentText.value);
-        memberTypes[(int) ((long) 4)] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", commentValues, (int) 6);
+        memberTypes[4] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", commentValues, 6);
         return memberTypes;
     }
 }

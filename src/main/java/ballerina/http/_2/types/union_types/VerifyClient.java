@@ -46,8 +46,8 @@ public class VerifyClient {
             // one waited.
             if (!initialized) {
                 initializing = true;
-                ((BUnionType)verifyClientType).setMemberTypes(createVerifyClientMembers(new Type[(int) 2L]));
-                ((BUnionType)verifyClientType).setOriginalMemberTypes(createOriginalVerifyClientMembers(new Type[(int) 2L]));
+                verifyClientType.setMemberTypes(createVerifyClientMembers(new Type[2]));
+                verifyClientType.setOriginalMemberTypes(createOriginalVerifyClientMembers(new Type[2]));
                 TypeInitializer.loadTypeAnnotations(VerifyClient::loadAnnotations);
             }
         }
@@ -63,10 +63,10 @@ public class VerifyClient {
     static Type[] createVerifyClientMembers(Type[] memberTypes) {
         Set<Object> optionalValues = new LinkedHashSet<>();
         optionalValues.add(OptionalText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", optionalValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", optionalValues, 6);
         Set<Object> requireValues = new LinkedHashSet<>();
         requireValues.add(RequireText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", requireValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", requireValues, 6);
         return memberTypes;
     }
     /**
@@ -76,10 +76,10 @@ public class VerifyClient {
     static Type[] createOriginalVerifyClientMembers(Type[] memberTypes) {
         Set<Object> optionalValues = new LinkedHashSet<>();
         optionalValues.add(OptionalText.value);
-        memberTypes[(int) ((long) 0)] = new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", optionalValues, (int) 6);
+        memberTypes[0] = new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", optionalValues, 6);
         Set<Object> requireValues = new LinkedHashSet<>();
         requireValues.add(RequireText.value);
-        memberTypes[(int) ((long) 1)] = new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", requireValues, (int) 6);
+        memberTypes[1] = new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", requireValues, 6);
         return memberTypes;
     }
 }
