@@ -8,7 +8,6 @@ import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058Access
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -130,23 +129,17 @@ public class $configurationMapper {
         varKeys[8] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT, "ballerina/http:2.17.3(http_default_listener.bal:21)", false);
         // The key's owning module and the module of its intersection type are read separately,
         // from $_init.$currentModule and HttpModules.httpModule.
-        Module listenerModule = $_init.$currentModule;
-        Module __ballerina_http = HttpModules.httpModule;
         // Record configurables are typed as the record intersected with readonly, so the supplied
-        // value is immutable. The two members are listed in the Type array, and the cast gives the
-        // record's readonly form.
-        varKeys[9] = new VariableKey(listenerModule, "defaultListenerConfig", new BIntersectionType("", __ballerina_http, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
+        // value is immutable. The two members are listed in the Type array, and the record's
+        // readonly form follows them.
+        varKeys[9] = new VariableKey($_init.$currentModule, "defaultListenerConfig", new BIntersectionType("", HttpModules.httpModule, new Type[]{ListenerConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_default_listener.bal:24)", false);
         varKeys[10] = new VariableKey($_init.$currentModule, "maxBackPressureStallTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.17.3(http_back_pressure.bal:22)", false);
-        Module traceLogAdvancedConfig = $_init.$currentModule;
-        Module __ballerina_http_0 = HttpModules.httpModule;
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // TraceLogAdvancedConfiguration.
-        varKeys[11] = new VariableKey(traceLogAdvancedConfig, "traceLogAdvancedConfig", new BIntersectionType("", __ballerina_http_0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
-        Module accessLogConfig = $_init.$currentModule;
-        Module __ballerina_http_1 = HttpModules.httpModule;
+        varKeys[11] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType("", HttpModules.httpModule, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:66)", false);
         // Built the same way as defaultListenerConfig, as a readonly intersection of
         // AccessLogConfiguration.
-        varKeys[12] = new VariableKey(accessLogConfig, "accessLogConfig", new BIntersectionType("", __ballerina_http_1, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);
+        varKeys[12] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("", HttpModules.httpModule, new Type[]{AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/http:2.17.3(http_log_manager.bal:67)", false);
         // Declared earlier in its file than the two log configs above, yet it takes the last
         // index. Array order does not follow declaration order.
         varKeys[13] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, "ballerina/http:2.17.3(http_log_manager.bal:21)", false);

@@ -118,7 +118,7 @@ class RecordDefaultsTest {
     void recordTypesHoldTheDefaultFunctionsAndTheirTypedescsFillThemIn() {
         BRecordType mutualSsl = $anonType$mutualSsl$ListenerSecureSocket$_0.get();
         FPValue verifyClient =
-                $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v;
+                $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.functionPointer;
         assertSame(verifyClient, mutualSsl.getDefaultValues().get("verifyClient"));
 
         MapValue value = (MapValue) new TypedescValue(mutualSsl).instantiate(new BMapInitialValueEntry[0]);

@@ -1415,7 +1415,7 @@ public class $generated0 {
      * Defaults of AccessLogConfiguration: format string, console boolean.
      */
     public static Object $AccessLogConfiguration_$r$AccessLogConfiguration$r$format(Strand strand) {
-        return AccessLogTextFieldDefault.s;
+        return AccessLogTextFieldDefault.value;
     }
 
     public static Object $AccessLogConfiguration_$r$AccessLogConfiguration$r$console(Strand strand) {

@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class AccessLogTextFieldDefault {
 
-    public static final BString s = new BmpStringValue("");
+    public static final BString value = new BmpStringValue("");
 
     private AccessLogTextFieldDefault() {
     }

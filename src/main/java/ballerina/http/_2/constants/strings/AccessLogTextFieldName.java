@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class AccessLogTextFieldName {
 
-    public static final BString s = new BmpStringValue("format");
+    public static final BString value = new BmpStringValue("format");
 
     private AccessLogTextFieldName() {
     }

@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class LogFlagFieldName {
 
-    public static final BString s = new BmpStringValue("console");
+    public static final BString value = new BmpStringValue("console");
 
     private LogFlagFieldName() {
     }

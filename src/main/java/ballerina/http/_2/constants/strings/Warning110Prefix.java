@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class Warning110Prefix {
 
-    public static final BString s = new BmpStringValue("110 ");
+    public static final BString value = new BmpStringValue("110 ");
 
     private Warning110Prefix() {
     }

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class Warning110Suffix {
 
-    public static final BString s = new BmpStringValue(" \"Response is Stale\"");
+    public static final BString value = new BmpStringValue(" \"Response is Stale\"");
 
     private Warning110Suffix() {
     }

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class Warning111Prefix {
 
-    public static final BString s = new BmpStringValue("111 ");
+    public static final BString value = new BmpStringValue("111 ");
 
     private Warning111Prefix() {
     }

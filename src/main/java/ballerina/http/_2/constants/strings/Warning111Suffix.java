@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class Warning111Suffix {
 
-    public static final BString s = new BmpStringValue(" \"Revalidation Failed\"");
+    public static final BString value = new BmpStringValue(" \"Revalidation Failed\"");
 
     private Warning111Suffix() {
     }

@@ -11,10 +11,10 @@ import io.ballerina.runtime.internal.values.FPValue;
 /**
  * Function value with no parameters giving the default of type in the certValidation record of
  * ClientSecureSocket: the certificate validation type, a value of CertValidationType. The
- * record type reads it as v.
+ * record type reads it as functionPointer.
  */
 public class $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type {
-    public static FPValue v = new FPValue(
+    public static FPValue functionPointer = new FPValue(
         HttpLambdas::$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type$lambda355$,
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],

@@ -10,10 +10,11 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 /**
  * Function value with no parameters giving the default of verifyClient in the mutualSsl record of
- * ListenerSecureSocket: whether the client must present a certificate, a member of VerifyClient. The record type reads it as v.
+ * ListenerSecureSocket: whether the client must present a certificate, a member of VerifyClient.
+ * The record type reads it as functionPointer.
  */
 public class $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient {
-    public static FPValue v = new FPValue(
+    public static FPValue functionPointer = new FPValue(
         HttpLambdas::$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient$lambda250$,
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],

@@ -10,10 +10,11 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 /**
  * Function value with no parameters giving the default of versions in the protocol record of
- * ClientSecureSocket: the protocol versions, a string[]. The record type reads it as v.
+ * ClientSecureSocket: the protocol versions, a string[].
+ * The record type reads it as functionPointer.
  */
 public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions {
-    public static FPValue v = new FPValue(
+    public static FPValue functionPointer = new FPValue(
         HttpLambdas::$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions$lambda356$,
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],

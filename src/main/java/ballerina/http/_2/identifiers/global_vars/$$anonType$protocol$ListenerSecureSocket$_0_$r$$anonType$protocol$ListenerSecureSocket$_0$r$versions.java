@@ -10,10 +10,11 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 /**
  * Function value with no parameters giving the default of versions in the protocol record of
- * ListenerSecureSocket: the protocol versions, a string[]. The record type reads it as v.
+ * ListenerSecureSocket: the protocol versions, a string[].
+ * The record type reads it as functionPointer.
  */
 public class $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions {
-    public static FPValue v = new FPValue(
+    public static FPValue functionPointer = new FPValue(
         HttpLambdas::$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions$lambda249$,
         new BFunctionType(HttpModules.httpModule,
             new Parameter[0],

@@ -14,10 +14,10 @@ public class $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___r
      * ClientCredentialsGrantConfig. It is declared to return CredentialBearerUnion, so the lambda
      * must yield a member of that union.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda88$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$credentialBearer"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda88$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$credentialBearer"), null, true);
     
     /**
-     * Private so that the class only holds v.
+     * Private so that the class only holds functionPointer.
      */
     private $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer() { }
 }

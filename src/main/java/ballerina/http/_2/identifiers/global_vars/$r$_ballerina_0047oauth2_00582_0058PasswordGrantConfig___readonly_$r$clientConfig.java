@@ -14,7 +14,7 @@ public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$
      * is built once, when this class is first initialized, and is declared to return
      * ClientConfiguration.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clientConfig$lambda81$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clientConfig"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clientConfig$lambda81$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clientConfig"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clientConfig() { }
 }

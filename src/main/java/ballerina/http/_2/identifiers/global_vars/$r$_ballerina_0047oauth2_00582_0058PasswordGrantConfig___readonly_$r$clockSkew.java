@@ -13,7 +13,7 @@ public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$
      * Function value with no parameters for clockSkew of the readonly PasswordGrantConfig. It is
      * declared to return decimal, like defaultTokenExpTime, so both lambdas must yield decimals.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda80$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clockSkew"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda80$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clockSkew"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew() { }
 }

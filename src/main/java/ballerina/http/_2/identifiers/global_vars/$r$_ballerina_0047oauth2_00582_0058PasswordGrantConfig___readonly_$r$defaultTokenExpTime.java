@@ -14,7 +14,7 @@ public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$
      * PasswordGrantConfig. Its declared return type is decimal, so the lambda must yield a
      * decimal.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$defaultTokenExpTime$lambda83$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$defaultTokenExpTime"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$defaultTokenExpTime$lambda83$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$defaultTokenExpTime"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$defaultTokenExpTime() { }
 }

@@ -13,7 +13,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clie
      * Function value with no parameters for clientConfig of the readonly RefreshConfig. It is
      * declared to return ClientConfiguration and is built once, on class initialization.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig$lambda84$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$clientConfig"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig$lambda84$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$clientConfig"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig() { }
 }

@@ -14,7 +14,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$cred
      * declared to return CredentialBearerUnion, so the lambda must yield one of the union's
      * members.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$credentialBearer$lambda85$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$credentialBearer"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$credentialBearer$lambda85$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$credentialBearer"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$credentialBearer() { }
 }

@@ -14,7 +14,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readon
      * The name string repeats the record and field, which matches the lambda referenced in the
      * same call.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig$lambda77$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$clientConfig"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig$lambda77$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, ClientConfiguration.get(), 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$clientConfig"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig() { }
 }

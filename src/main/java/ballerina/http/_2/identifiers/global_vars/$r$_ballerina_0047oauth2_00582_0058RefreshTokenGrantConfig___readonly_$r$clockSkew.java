@@ -13,7 +13,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readon
      * Function value with no parameters for clockSkew of the readonly RefreshTokenGrantConfig. It
      * is declared to return decimal, so the lambda must produce a decimal.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clockSkew$lambda76$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$clockSkew"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clockSkew$lambda76$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$clockSkew"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clockSkew() { }
 }

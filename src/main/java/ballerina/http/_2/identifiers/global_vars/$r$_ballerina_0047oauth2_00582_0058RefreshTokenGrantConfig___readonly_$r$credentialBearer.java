@@ -14,7 +14,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readon
      * RefreshTokenGrantConfig. It is declared to return CredentialBearerUnion, the same type used
      * by the other grant configs.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$credentialBearer$lambda78$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$credentialBearer"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$credentialBearer$lambda78$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, CredentialBearerUnion.get(), 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$credentialBearer"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$credentialBearer() { }
 }

@@ -13,7 +13,7 @@ public class $r$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$r$disab
      * Function value with no parameters for disable of the readonly SecureSocket. It is the only
      * holder here declared to return boolean.
      */
-    public static FPValue v = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$r$disable$lambda75$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/oauth2:2:SecureSocket & readonly)$r$disable"), null, true);
+    public static FPValue functionPointer = new FPValue(HttpLambdas::$gen$$r$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$r$disable$lambda75$, new BFunctionType(HttpModules.httpModule, new Parameter[] { }, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/oauth2:2:SecureSocket & readonly)$r$disable"), null, true);
     
     private $r$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$r$disable() { }
 }

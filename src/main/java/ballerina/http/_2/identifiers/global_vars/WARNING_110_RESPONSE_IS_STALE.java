@@ -10,7 +10,7 @@ public class WARNING_110_RESPONSE_IS_STALE {
      * Joined once at load as prefix, then WARNING_AGENT.v, then suffix. A later reassignment of
      * WARNING_AGENT.v is not reflected here.
      */
-    public static BString v = Warning110Prefix.s.concat(WARNING_AGENT.v).concat(Warning110Suffix.s);
+    public static BString v = Warning110Prefix.value.concat(WARNING_AGENT.v).concat(Warning110Suffix.value);
     
     private WARNING_110_RESPONSE_IS_STALE() { }
 }

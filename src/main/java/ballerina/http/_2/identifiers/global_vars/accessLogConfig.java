@@ -27,10 +27,9 @@ public class accessLogConfig {
     
     static {
         // Builds a record typed as AccessLogConfiguration intersected with readonly. It sets the
-        // log flag field to false and the text field to AccessLogTextFieldDefault.s. The cast
+        // log flag field to false and the text field to AccessLogTextFieldDefault.value. The cast
         // relies on the typedesc returning a MapValue.
-        v = (MapValue) new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.s, false), new MappingInitialValueEntry.KeyValueEntry(AccessLogTextFieldName.s, AccessLogTextFieldDefault.s)});
-        v = v;
+        v = (MapValue) new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.value, false), new MappingInitialValueEntry.KeyValueEntry(AccessLogTextFieldName.value, AccessLogTextFieldDefault.value)});
     }
     
     /**

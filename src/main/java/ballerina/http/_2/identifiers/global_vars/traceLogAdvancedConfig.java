@@ -27,8 +27,7 @@ public class traceLogAdvancedConfig {
         // Builds a record typed as TraceLogAdvancedConfiguration intersected with readonly. Unlike
         // the access log config, it gives only the log flag field, set to false. The cast relies
         // on the typedesc returning a MapValue.
-        v = (MapValue) new $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.s, false)});
-        v = v;
+        v = (MapValue) new $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_(new BIntersectionType("", HttpModules.httpModule, new Type[] {TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true)).instantiate(new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(LogFlagFieldName.value, false)});
     }
     
     private traceLogAdvancedConfig() { }

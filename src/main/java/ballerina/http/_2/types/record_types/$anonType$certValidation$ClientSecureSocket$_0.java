@@ -83,6 +83,6 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
-        defaultValues.put("type", $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type.v);
+        defaultValues.put("type", $$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type.functionPointer);
     }
 }

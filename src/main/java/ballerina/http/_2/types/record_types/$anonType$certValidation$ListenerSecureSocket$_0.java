@@ -86,6 +86,6 @@ public class $anonType$certValidation$ListenerSecureSocket$_0 {
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
-        defaultValues.put("type", $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type.v);
+        defaultValues.put("type", $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type.functionPointer);
     }
 }

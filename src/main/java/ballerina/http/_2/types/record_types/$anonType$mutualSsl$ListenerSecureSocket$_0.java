@@ -83,6 +83,6 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
         // Only verifyClient is defaulted; cert has no entry.
-        defaultValues.put("verifyClient", $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v);
+        defaultValues.put("verifyClient", $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.functionPointer);
     }
 }

@@ -84,6 +84,6 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
         // Only versions gets a default; name has no entry.
-        defaultValues.put("versions", $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions.v);
+        defaultValues.put("versions", $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions.functionPointer);
     }
 }

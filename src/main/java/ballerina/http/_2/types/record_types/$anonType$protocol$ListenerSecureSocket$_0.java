@@ -86,6 +86,6 @@ public class $anonType$protocol$ListenerSecureSocket$_0 {
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
 
-        defaultValues.put("versions", $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions.v);
+        defaultValues.put("versions", $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions.functionPointer);
     }
 }
