@@ -20,28 +20,28 @@ public class $_function_types {
 
 /**
  * Public entry point. It always starts the chain at getFunctionType0, so the first-match rule
- * across the blocks applies to every caller. A null s throws NullPointerException from the first
+ * across the blocks applies to every caller. A null name throws NullPointerException from the first
  * switch, because a Java switch on a String dereferences it. That means null never reaches the "No
  * such function type" error below. Matching is exact and case-sensitive, with no trimming. "
  * setPayload" with a leading space fails just like "setpayload", and the empty string fails the
  * same way as any other unlisted name.
  */
-public static FunctionType getFunctionType(String s) {
+public static FunctionType getFunctionType(String name) {
     // Delegates straight to the first block. Anything thrown further down the chain, including the
     // ErrorValue for an unlisted name, propagates out of here unchanged.
-    return getFunctionType0(s);
+    return getFunctionType0(name);
 }
 
 /**
- * First block of the chain. It returns on a match and otherwise passes s on to getFunctionType1.
+ * First block of the chain. It returns on a match and otherwise passes name on to getFunctionType1.
  */
-private static FunctionType getFunctionType0(String s) {
+private static FunctionType getFunctionType0(String name) {
     // Case order inside one switch does not change the result, because a String switch selects the
     // case by equality, not by position. Order across the methods does matter. A key listed both
     // here and in a later method would always resolve here, and the later case would never run.
     // Java rejects a repeated label within one switch but not across these eight methods, so
     // search all of them before adding a name.
-    switch (s) {
+    switch (name) {
         case "$LoadBalanceClient_LoadBalanceClient_post_headers" :
             return $_function_type_constants.$LoadBalanceClient_LoadBalanceClient_post_headers$functionType;
         case "$LoadBalanceClient_LoadBalanceClient_post_mediaType" :
@@ -262,15 +262,15 @@ private static FunctionType getFunctionType0(String s) {
         default:
             break;
     }
-        // Passes s on unchanged, because each later block matches on the caller's exact string.
-        return getFunctionType1(s);
+        // Passes name on unchanged, because each later block matches on the caller's exact string.
+        return getFunctionType1(name);
 }
 
 /**
- * Second block of the chain, reached only when getFunctionType0 has no case for s.
+ * Second block of the chain, reached only when getFunctionType0 has no case for name.
  */
-private static FunctionType getFunctionType1(String s) {
-    switch (s) {
+private static FunctionType getFunctionType1(String name) {
+    switch (name) {
         case "validateEventStreamContentType" :
             return $_function_type_constants.validateEventStreamContentType$functionType;
         case "getDefaultListener" :
@@ -486,14 +486,14 @@ private static FunctionType getFunctionType1(String s) {
         default:
             break;
     }
-        return getFunctionType2(s);
+        return getFunctionType2(name);
 }
 
 /**
  * Third block, reached only when getFunctionType0 and getFunctionType1 have both missed.
  */
-private static FunctionType getFunctionType2(String s) {
-    switch (s) {
+private static FunctionType getFunctionType2(String name) {
+    switch (name) {
         case "$LoadBalanceClient_LoadBalanceClient_delete_mediaType" :
             return $_function_type_constants.$LoadBalanceClient_LoadBalanceClient_delete_mediaType$functionType;
         case "parseSetCookieHeader" :
@@ -700,14 +700,14 @@ private static FunctionType getFunctionType2(String s) {
         default:
             break;
     }
-        return getFunctionType3(s);
+        return getFunctionType3(name);
 }
 
 /**
  * Fourth block. Besides ordinary names, it holds the top of the numbered init series.
  */
-private static FunctionType getFunctionType3(String s) {
-    switch (s) {
+private static FunctionType getFunctionType3(String name) {
+    switch (name) {
         case "$LoadBalanceClient_LoadBalanceClient_put_mediaType" :
             return $_function_type_constants.$LoadBalanceClient_LoadBalanceClient_put_mediaType$functionType;
         case "buildCommaSeparatedString" :
@@ -915,15 +915,15 @@ private static FunctionType getFunctionType3(String s) {
         default:
             break;
     }
-        return getFunctionType4(s);
+        return getFunctionType4(name);
 }
 
 /**
  * Fifth block. It holds the keys ending in start&0062, init&006210 and init&006211 alongside
  * ordinary names.
  */
-private static FunctionType getFunctionType4(String s) {
-    switch (s) {
+private static FunctionType getFunctionType4(String name) {
+    switch (name) {
         case "$HttpSecureClient_HttpSecureClient_head_message" :
             return $_function_type_constants.$HttpSecureClient_HttpSecureClient_head_message$functionType;
         case "externInitEndpoint" :
@@ -1132,15 +1132,15 @@ private static FunctionType getFunctionType4(String s) {
         default:
             break;
     }
-        return getFunctionType5(s);
+        return getFunctionType5(name);
 }
 
 /**
  * Sixth block. It is reached only after five misses, so the names here have the longest successful
  * lookup path but the same results.
  */
-private static FunctionType getFunctionType5(String s) {
-    switch (s) {
+private static FunctionType getFunctionType5(String name) {
+    switch (name) {
         // Most of this block continues the numbered init series from getFunctionType4, up to the
         // key ending in init&006299. The keys after that are ordinary names that share this block.
         case "$gen$ballerina&0047http&00582&004614&004611&0046&0060init&006212" :
@@ -1346,15 +1346,15 @@ private static FunctionType getFunctionType5(String s) {
         default:
             break;
     }
-        return getFunctionType6(s);
+        return getFunctionType6(name);
 }
 
 /**
  * Seventh block. It passes its misses to getFunctionType7, the last block, which throws rather
  * than delegating.
  */
-private static FunctionType getFunctionType6(String s) {
-    switch (s) {
+private static FunctionType getFunctionType6(String name) {
+    switch (name) {
         case "$Client_Client_patch_mediaType" :
             return $_function_type_constants.$Client_Client_patch_mediaType$functionType;
         case "$FailoverClient_FailoverClient_patch_headers" :
@@ -1560,7 +1560,7 @@ private static FunctionType getFunctionType6(String s) {
         default:
             break;
     }
-        return getFunctionType7(s);
+        return getFunctionType7(name);
 }
 
 /**
@@ -1568,8 +1568,8 @@ private static FunctionType getFunctionType6(String s) {
  * further block would only be reached if the throw below were replaced by a call to it; until
  * then, names placed anywhere after this switch cannot be found.
  */
-private static FunctionType getFunctionType7(String s) {
-    switch (s) {
+private static FunctionType getFunctionType7(String name) {
+    switch (name) {
         case "$StatusCodeClientObject_StatusCodeClientObject_put_targetType" :
             return $_function_type_constants.$StatusCodeClientObject_StatusCodeClientObject_put_targetType$functionType;
         case "$PushPromise_PushPromise_init_method" :
@@ -1730,9 +1730,9 @@ private static FunctionType getFunctionType7(String s) {
         // This point is reached only after all eight switches have missed. The method declares no
         // exception and still compiles, so ErrorValue is unchecked. An unknown name is reported
         // only by this throw, never by a return value, so code that probes a name must be ready to
-        // catch it. The message appends s as given. A lookup of "setpayload" fails because the
+        // catch it. The message appends name as given. A lookup of "setpayload" fails because the
         // listed key is "setPayload", and it produces "No such function type: setpayload", which
         // shows the exact string that missed.
-        throw new ErrorValue(StringUtils.fromString( "No such function type: " + s ));
+        throw new ErrorValue(StringUtils.fromString( "No such function type: " + name ));
     }
 }
