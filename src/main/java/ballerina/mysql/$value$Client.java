@@ -90,7 +90,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                         // straight to the normal return.
                                                         switch (state) {
                                                             case 0: {
-                                                                int __taskId = 0;
                                                                 // Observation starts only in state 0, so a resumed
                                                                 // call does not open a second one. It stays open
                                                                 // across any yield and is stopped on the normal
@@ -114,45 +113,33 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                 break l4;
                                                             case 7:
                                                                 break l3;
-                                                            case 8: {
-                                                                int __taskId = 8;
-                                                                int __endStep = 12;
+                                                            case 8:
                                                                 break l2;
-                                                            }
                                                             case 9:
                                                                 break l7;
                                                             case 10:
                                                                 break l6;
-                                                            case 11: {
-                                                                int __taskId = 11;
-                                                                int __endStep = 12;
+                                                            case 11:
                                                                 break l2;
-                                                            }
-                                                            case 12: {
-                                                                int __taskId = 12;
+                                                            case 12:
                                                                 break l2;
-                                                            }
                                                             case 13:
                                                                 break l2;
                                                             default:
                                                                 break l1;
                                                         }
-                                                        int __taskId = 1;
                                                         // After the inversion, false means the caller
                                                         // supplied rowType, so the null default is skipped.
                                                         if (rowTypeGiven == false) break l9;
                                                         rowTypeObj = null;
                                                         rowType = rowTypeObj;
                                                     }
-                                                    int __taskId = 2;
                                                 }
-                                                int __taskId = 3;
                                                 fieldName = "clientActive";
                                                 // i is 1 while the client is open and 0 once close()
                                                 // has run. The frame keeps it as a boolean.
-                                                i = ((Boolean) ((ObjectValue) this).get(fieldName)).booleanValue() ? 1 : 0;
+                                                i = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
                                             }
-                                            int __taskId = 4;
                                             // An open client goes on to run the query. A closed
                                             // one falls through to build the error message.
                                             if (i > 0) break l5;
@@ -173,7 +160,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                         temp4 = ballerina.sql.client.generateApplicationErrorStream(__strand, errMsg, true);
                                         if (__strand.isYielded()) break l1;
                                     }
-                                    int __taskId = 10;
                                     // Skips the query steps and goes straight to the normal return
                                     // with the error stream.
                                     break l2;
@@ -191,9 +177,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                             temp4 = client.nativeQuery(__strand, this , true, sqlQueryHandle, true, rowType, true);
                             if (__strand.isYielded()) break l1;
                         }
-                        int __taskId = 7;
                     }
-                    int __taskId = 13;
                     ObserveUtils.stopObservation(__strand);
                     return temp4;
                 }
@@ -286,12 +270,11 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                         l7: {
                                             switch (state) {
                                                 case 0: {
-                                                    int __taskId = 0;
                                                     ObserveUtils.startCallableObservation(__strand, "ballerina/mysql/Client", "execute");
                                                     fieldName = "clientActive";
                                                     // The open check happens in state 0 because there is
                                                     // no optional parameter to default first.
-                                                    i = ((Boolean) ((ObjectValue) this).get(fieldName)).booleanValue() ? 1 : 0;
+                                                    i = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
                                                     break;
                                                 }
                                                 case 1:
@@ -303,9 +286,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                 case 4:
                                                     break l3;
                                                 case 5: {
-                                                    int __taskId = 5;
                                                     temp3 = null;
-                                                    int __endStep = 9;
                                                     break l2;
                                                 }
                                                 case 6:
@@ -313,25 +294,18 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                 case 7:
                                                     break l6;
                                                 case 8: {
-                                                    int __taskId = 8;
                                                     temp3 = null;
-                                                    int __endStep = 9;
                                                     break l2;
                                                 }
-                                                case 9: {
-                                                    int __taskId = 9;
+                                                case 9:
                                                     break l2;
-                                                }
-                                                case 10: {
-                                                    int __taskId = 10;
+                                                case 10:
                                                     break l2;
-                                                }
                                                 case 11:
                                                     break l2;
                                                 default:
                                                     break l1;
                                             }
-                                            int __taskId = 1;
                                             if (i > 0) break l5;
                                             temp4 = "{ballerina/sql}ApplicationError";
                                             // The detail record for the error is created from the
@@ -364,7 +338,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                         // called for it.
                                         temp3 = new ErrorValue(ballerina.sql.___init.$type$ApplicationError, temp4, errorDetail);
                                     }
-                                    int __taskId = 7;
                                     break l2;
                                 }
                                 // Resuming at state 2 re-runs the conversion with sqlQuery from
@@ -379,9 +352,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                             temp3 = client.nativeExecute(__strand, this , true, sqlQueryHandle, true);
                             if (__strand.isYielded()) break l1;
                         }
-                        int __taskId = 4;
                     }
-                    int __taskId = 11;
                     ObserveUtils.stopObservation(__strand);
                     return temp3;
                 }
@@ -437,12 +408,11 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
         }
         switch (state) {
             case 0: {
-                int __taskId = 0;
                 // The flag is cleared before client.close runs. From this point on, query and
                 // execute return the closed-client error even if the close call yields.
                 temp1 = false;
                 fieldName = "clientActive";
-                ((ObjectValue) this).set(fieldName, temp1);
+                this.set(fieldName, temp1);
             }
             // falls through
             case 1:
@@ -452,20 +422,12 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                 temp2 = client.close(__strand, this , true);
                 if (__strand.isYielded()) break;
             // falls through
-            case 2: {
-                int __taskId = 2;
-                int __endStep = 4;
+            case 2:
                 return temp2;
-            }
-            case 3: {
-                int __taskId = 3;
-                int __endStep = 4;
+            case 3:
                 return temp2;
-            }
-            case 4: {
-                int __taskId = 4;
+            case 4:
                 return temp2;
-            }
             default:
                 break;
         }
@@ -543,12 +505,10 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                 l19: {
                                                                                     switch (state) {
                                                                                         case 0: {
-                                                                                            int __taskId = 0;
                                                                                             hostGiven = (hostGiven == false) ? true : false;
                                                                                         }
                                                                                         // falls through
                                                                                         case 1: {
-                                                                                            int __taskId = 1;
                                                                                             // Both branches flip userGiven exactly once. A
                                                                                             // supplied host breaks out here, and a defaulted
                                                                                             // host falls into case 2. Flipping it twice would
@@ -561,7 +521,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                         }
                                                                                         // falls through
                                                                                         case 2: {
-                                                                                            int __taskId = 2;
                                                                                             userGiven = (userGiven == false) ? true : false;
                                                                                             break;
                                                                                         }
@@ -595,24 +554,15 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                             break l2;
                                                                                         // States 17 to 19 return the saved result without
                                                                                         // further work.
-                                                                                        case 17: {
-                                                                                            int __taskId = 17;
-                                                                                            int __endStep = 19;
+                                                                                        case 17:
                                                                                             return temp2;
-                                                                                        }
-                                                                                        case 18: {
-                                                                                            int __taskId = 18;
-                                                                                            int __endStep = 19;
+                                                                                        case 18:
                                                                                             return temp2;
-                                                                                        }
-                                                                                        case 19: {
-                                                                                            int __taskId = 19;
+                                                                                        case 19:
                                                                                             return temp2;
-                                                                                        }
                                                                                         default:
                                                                                             break l1;
                                                                                     }
-                                                                                    int __taskId = 3;
                                                                                     // False means a user was supplied, so the null
                                                                                     // default is skipped. Each later parameter follows
                                                                                     // the same flip-then-test pattern.
@@ -620,61 +570,49 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                     temp5 = null;
                                                                                     user = temp5;
                                                                                 }
-                                                                                int __taskId = 4;
                                                                             }
                                                                             passwordValueGiven = (passwordValueGiven == false) ? true : false;
                                                                         }
-                                                                        int __taskId = 5;
                                                                         if (passwordValueGiven == false) break l15;
                                                                         temp8 = null;
                                                                         passwordValue = temp8;
                                                                     }
-                                                                    int __taskId = 6;
                                                                 }
                                                                 databaseGiven = (databaseGiven == false) ? true : false;
                                                             }
-                                                            int __taskId = 7;
                                                             if (databaseGiven == false) break l12;
                                                             temp11 = null;
                                                             database = temp11;
                                                         }
-                                                        int __taskId = 8;
                                                     }
                                                     portGiven = (portGiven == false) ? true : false;
                                                 }
-                                                int __taskId = 9;
                                                 // port becomes 3306L only when portGiven is true
                                                 // after its flip.
                                                 if (portGiven == false) break l9;
                                                 port = 3306L;
                                             }
-                                            int __taskId = 10;
                                         }
                                         optionsGiven = (optionsGiven == false) ? true : false;
                                     }
-                                    int __taskId = 11;
                                     if (optionsGiven == false) break l6;
                                     temp14 = null;
                                     options = temp14;
                                 }
-                                int __taskId = 12;
                             }
                             connectionPoolGiven = (connectionPoolGiven == false) ? true : false;
                         }
-                        int __taskId = 13;
                         if (connectionPoolGiven == false) break l3;
                         temp17 = null;
                         connectionPool = temp17;
                     }
-                    int __taskId = 14;
                 }
-                int __taskId = 15;
                 // This is set before __init runs, so the object already reads as active during
                 // __init. Resuming at state 16 jumps past this step and past every flag flip, so
                 // the flags are never flipped twice.
                 temp1 = true;
                 fieldName = "clientActive";
-                ((ObjectValue) this).set(fieldName, temp1);
+                this.set(fieldName, temp1);
             }
             state = 16;
             ObjectValue self = (ObjectValue) this;
@@ -706,8 +644,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             // On a yield, control leaves l1 and the frame below is pushed. State 16 brings the
             // resumed call back to self.call.
             if (!__strand.isYielded()) {
-                int __taskId = 17;
-                int __endStep = 19;
                 return temp2;
             }
         }
@@ -819,12 +755,10 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                     l20: {
                                                                                         switch (state) {
                                                                                             case 0: {
-                                                                                                int __taskId = 0;
                                                                                                 hostGiven = (hostGiven == false) ? true : false;
                                                                                             }
                                                                                             // falls through
                                                                                             case 1: {
-                                                                                                int __taskId = 1;
                                                                                                 if (hostGiven == false) {
                                                                                                     userGiven = (userGiven == false) ? true : false;
                                                                                                     break;
@@ -833,7 +767,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                             }
                                                                                             // falls through
                                                                                             case 2: {
-                                                                                                int __taskId = 2;
                                                                                                 userGiven = (userGiven == false) ? true : false;
                                                                                                 break;
                                                                                             }
@@ -867,75 +800,54 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                                 break l3;
                                                                                             case 17:
                                                                                                 break l2;
-                                                                                            case 18: {
-                                                                                                int __taskId = 18;
-                                                                                                int __endStep = 20;
+                                                                                            case 18:
                                                                                                 return temp2;
-                                                                                            }
-                                                                                            case 19: {
-                                                                                                int __taskId = 19;
-                                                                                                int __endStep = 20;
+                                                                                            case 19:
                                                                                                 return temp2;
-                                                                                            }
-                                                                                            case 20: {
-                                                                                                int __taskId = 20;
+                                                                                            case 20:
                                                                                                 return temp2;
-                                                                                            }
                                                                                             default:
                                                                                                 break l1;
                                                                                         }
-                                                                                        int __taskId = 3;
                                                                                         if (userGiven == false) break l19;
                                                                                         temp3 = null;
                                                                                         user = temp3;
                                                                                     }
-                                                                                    int __taskId = 4;
                                                                                 }
                                                                                 passwordValueGiven = (passwordValueGiven == false) ? true : false;
                                                                             }
-                                                                            int __taskId = 5;
                                                                             if (passwordValueGiven == false) break l16;
                                                                             temp5 = null;
                                                                             passwordValue = temp5;
                                                                         }
-                                                                        int __taskId = 6;
                                                                     }
                                                                     databaseGiven = (databaseGiven == false) ? true : false;
                                                                 }
-                                                                int __taskId = 7;
                                                                 if (databaseGiven == false) break l13;
                                                                 temp6 = null;
                                                                 database = temp6;
                                                             }
-                                                            int __taskId = 8;
                                                         }
                                                         portGiven = (portGiven == false) ? true : false;
                                                     }
-                                                    int __taskId = 9;
                                                     if (portGiven == false) break l10;
                                                     port = 3306L;
                                                 }
-                                                int __taskId = 10;
                                             }
                                             optionsGiven = (optionsGiven == false) ? true : false;
                                         }
-                                        int __taskId = 11;
                                         if (optionsGiven == false) break l7;
                                         temp7 = null;
                                         options = temp7;
                                     }
-                                    int __taskId = 12;
                                 }
                                 connectionPoolGiven = (connectionPoolGiven == false) ? true : false;
                             }
-                            int __taskId = 13;
                             if (connectionPoolGiven == false) break l4;
                             temp8 = null;
                             connectionPool = temp8;
                         }
-                        int __taskId = 14;
                     }
-                    int __taskId = 15;
                     // The keys written are host, port, user, password, database, options and
                     // connectionPool. passwordValue is stored under "password".
                     $value$ClientConfiguration temp4 = new $value$ClientConfiguration<>(___init.$type$ClientConfiguration);
@@ -970,8 +882,6 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             // re-issues the call with temp9 and temp17 from the frame.
             temp2 = client.createClient(__strand, this , true, temp9, true, temp17, true);
             if (!__strand.isYielded()) {
-                int __taskId = 18;
-                int __endStep = 20;
                 return temp2;
             }
         }

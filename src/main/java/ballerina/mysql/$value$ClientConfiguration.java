@@ -104,7 +104,7 @@ public class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> impleme
                 return (V) this.database;
         }
         // Keys outside the seven named fields are read from the parent map.
-        return (V) super.get(fieldNameStringValue);
+        return super.get(fieldNameStringValue);
     }
     
     @SuppressWarnings("unchecked")

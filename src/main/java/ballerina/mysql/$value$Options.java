@@ -39,15 +39,6 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object sslValue = null;
-        MapValue sslMapping = null;
-        String sslKey = null;
-        boolean useXADatasourceValue = false;
-        String useXADatasourceKey = null;
-        DecimalValue connectTimeoutValue = null;
-        String connectTimeoutKey = null;
-        DecimalValue socketTimeoutValue = null;
-        String socketTimeoutKey = null;
         Object returnValue = null;
         int state = 0;
         // A resumed strand continues from its saved frame
@@ -56,15 +47,6 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
             Options__init_Frame frame = (Options__init_Frame) strand.frames[--strand.resumeIndex];
             returnValue = frame._1;
             self = frame.$__self;
-            sslValue = frame._2;
-            sslMapping = frame._3;
-            sslKey = frame._7;
-            useXADatasourceValue = frame._8;
-            useXADatasourceKey = frame._10;
-            connectTimeoutValue = frame._11;
-            connectTimeoutKey = frame._13;
-            socketTimeoutValue = frame._14;
-            socketTimeoutKey = frame._16;
             state = frame.state;
         }
         switch (state) {
@@ -75,8 +57,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
                 // The SSLConfig defaults are filled in before it is stored, so its mode is already
                 // set when ssl is read.
                 $value$SSLConfig.$init(strand, sslConfig);
-                MapValue sslDefault = sslConfig;
-                MapUtils.handleMapStore(self, "ssl", sslDefault);
+                MapUtils.handleMapStore(self, "ssl", sslConfig);
                 MapUtils.handleMapStore(self, "useXADatasource", false);
                 MapUtils.handleMapStore(self, "connectTimeoutInSeconds", new DecimalValue("30"));
                 MapUtils.handleMapStore(self, "socketTimeoutInSeconds", new DecimalValue("0"));
@@ -95,15 +76,6 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
                 Options__init_Frame frame = new Options__init_Frame();
                 frame._1 = returnValue;
                 frame.$__self = self;
-                frame._2 = sslValue;
-                frame._3 = sslMapping;
-                frame._7 = sslKey;
-                frame._8 = useXADatasourceValue;
-                frame._10 = useXADatasourceKey;
-                frame._11 = connectTimeoutValue;
-                frame._13 = connectTimeoutKey;
-                frame._14 = socketTimeoutValue;
-                frame._16 = socketTimeoutKey;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return returnValue;
@@ -127,7 +99,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
                 // Boxed because the field is primitive.
                 return (V) (Boolean) this.useXADatasource;
         }
-        return (V) super.get(fieldNameStringValue);
+        return super.get(fieldNameStringValue);
     }
     
     @SuppressWarnings("unchecked")

@@ -37,10 +37,6 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object modeValue = null;
-        Object castValue = null;
-        String modeKey = null;
-        String modeLiteral = null;
         Object returnValue = null;
         int state = 0;
         // A resumed strand continues from its saved frame
@@ -48,10 +44,6 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
             SSLConfig__init_Frame frame = (SSLConfig__init_Frame) strand.frames[--strand.resumeIndex];
             returnValue = frame._1;
             self = frame.$__self;
-            modeValue = frame._2;
-            castValue = frame._3;
-            modeKey = frame._4;
-            modeLiteral = frame._6;
             state = frame.state;
         }
         switch (state) {
@@ -78,10 +70,6 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                 SSLConfig__init_Frame frame = new SSLConfig__init_Frame();
                 frame._1 = returnValue;
                 frame.$__self = self;
-                frame._2 = modeValue;
-                frame._3 = castValue;
-                frame._4 = modeKey;
-                frame._6 = modeLiteral;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return returnValue;
@@ -116,7 +104,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                     
                 }
         }
-        return (V) super.get(fieldNameStringValue);
+        return super.get(fieldNameStringValue);
     }
     
     @SuppressWarnings("unchecked")

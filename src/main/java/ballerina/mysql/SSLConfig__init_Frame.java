@@ -9,9 +9,5 @@ public class SSLConfig__init_Frame {
 
     public Object _1;
     public MapValue $__self;
-    public Object _2;
-    public Object _3;
-    public String _4;
-    public String _6;
     public int state;
 }

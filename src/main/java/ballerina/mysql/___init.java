@@ -673,9 +673,7 @@ public class ___init extends ValueCreator {
         Object $annotValue$clientQuery = null;
         MapValue $annot$clientQuery = null;
         String $annotKey$clientQuery = null;
-        Object $annotValue$clientExecute = null;
         MapValue $annot$clientExecute = null;
-        String $annotKey$clientExecute = null;
         Object $result = null;
         int $state = 0;
         // resume from the frame saved when the strand last yielded
@@ -695,9 +693,7 @@ public class ___init extends ValueCreator {
             $annotValue$clientQuery = frame._12;
             $annot$clientQuery = frame._13;
             $annotKey$clientQuery = frame._15;
-            $annotValue$clientExecute = frame._16;
             $annot$clientExecute = frame._17;
-            $annotKey$clientExecute = frame._19;
             $state = frame.state;
         }
         // break suspend jumps past the annotation processing to the frame save. Annotations are
@@ -807,9 +803,7 @@ public class ___init extends ValueCreator {
         frame._12 = $annotValue$clientQuery;
         frame._13 = $annot$clientQuery;
         frame._15 = $annotKey$clientQuery;
-        frame._16 = $annotValue$clientExecute;
         frame._17 = $annot$clientExecute;
-        frame._19 = $annotKey$clientExecute;
         frame.state = $state;
         // resumeIndex counts saved frames. The caller sees isYielded() and pushes its frame on top
         // of this one.

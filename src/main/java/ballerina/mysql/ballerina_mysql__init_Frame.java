@@ -17,8 +17,6 @@ public class ballerina_mysql__init_Frame {
     public Object _12;
     public MapValue _13;
     public String _15;
-    public Object _16;
     public MapValue _17;
-    public String _19;
     public int state;
 }
