@@ -43,14 +43,13 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             try {
                 // Checked before the saved frame is popped.
                 if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
-                Object rowTypeObj = null;
-                int i = 0;
+                int active = 0;
                 String fieldName = null;
                 HandleValue sqlQueryHandle = null;
-                String temp5 = null;
-                String temp6 = null;
+                String messageStart = null;
+                String messageEnd = null;
                 String errMsg = null;
-                StreamValue temp4 = null;
+                StreamValue result = null;
                 // Zero means a fresh call. Any other value comes from a saved frame and selects
                 // the step to continue from.
                 int state = 0;
@@ -59,18 +58,17 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                     // Pops the top frame. Its type must be Client_queryFrame, or the cast throws
                     // ClassCastException.
                     Client_queryFrame __frame = (Client_queryFrame) (__strand.frames[--__strand.resumeIndex]);
-                    temp4 = __frame._1;
+                    result = __frame._1;
                     sqlQuery = __frame._2;
                     queryGiven = __frame._syn0;
                     rowType = __frame._3;
                     rowTypeGiven = __frame._syn1;
-                    rowTypeObj = __frame._5;
-                    // The frame stores i as a boolean, and it comes back as 1 or 0.
-                    i = __frame._6 ? 1 : 0;
+                    // The frame stores active as a boolean, and it comes back as 1 or 0.
+                    active = __frame._6 ? 1 : 0;
                     fieldName = __frame._8;
                     sqlQueryHandle = __frame._11;
-                    temp5 = __frame._14;
-                    temp6 = __frame._15;
+                    messageStart = __frame._14;
+                    messageEnd = __frame._15;
                     errMsg = __frame._16;
                     state = __frame.state;
                 }
@@ -131,23 +129,22 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                         // After the inversion, false means the caller
                                                         // supplied rowType, so the null default is skipped.
                                                         if (rowTypeGiven == false) break l9;
-                                                        rowTypeObj = null;
-                                                        rowType = rowTypeObj;
+                                                        rowType = null;
                                                     }
                                                 }
                                                 fieldName = "clientActive";
-                                                // i is 1 while the client is open and 0 once close()
-                                                // has run. The frame keeps it as a boolean.
-                                                i = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
+                                                // active is 1 while the client is open and 0 once
+                                                // close() has run. The frame keeps it as a boolean.
+                                                active = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
                                             }
                                             // An open client goes on to run the query. A closed
                                             // one falls through to build the error message.
-                                            if (i > 0) break l5;
-                                            temp5 = "MySQL Client is already closed,";
-                                            temp6 = "hence further operations are not allowed";
+                                            if (active > 0) break l5;
+                                            messageStart = "MySQL Client is already closed,";
+                                            messageEnd = "hence further operations are not allowed";
                                             // The two parts are joined as they stand, with nothing
                                             // inserted between them.
-                                            errMsg = temp5.concat(temp6);
+                                            errMsg = messageStart.concat(messageEnd);
                                         }
                                         // The state is recorded before the call, not after. If the
                                         // call yields, resuming with state 9 jumps straight back
@@ -157,7 +154,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                         // A closed client does not throw here. query still returns
                                         // a stream, built to carry the application error, so the
                                         // catch blocks below never see this case.
-                                        temp4 = ballerina.sql.client.generateApplicationErrorStream(__strand, errMsg, true);
+                                        result = ballerina.sql.client.generateApplicationErrorStream(__strand, errMsg, true);
                                         if (__strand.isYielded()) break l1;
                                     }
                                     // Skips the query steps and goes straight to the normal return
@@ -174,28 +171,27 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                             // the frame. That is why sqlQueryHandle must be in the frame even
                             // though an earlier step computed it.
                             state = 6;
-                            temp4 = client.nativeQuery(__strand, this , true, sqlQueryHandle, true, rowType, true);
+                            result = client.nativeQuery(__strand, this , true, sqlQueryHandle, true, rowType, true);
                             if (__strand.isYielded()) break l1;
                         }
                     }
                     ObserveUtils.stopObservation(__strand);
-                    return temp4;
+                    return result;
                 }
                 // Reached when a call above yielded. Observation is not stopped here because the
-                // call is not finished. temp4 goes back as it stands, and the calls in this class
+                // call is not finished. result goes back as it stands, and the calls in this class
                 // check isYielded before treating a returned value as a result.
                 Client_queryFrame __frame = new Client_queryFrame();
-                __frame._1 = temp4;
+                __frame._1 = result;
                 __frame._2 = sqlQuery;
                 __frame._syn0 = queryGiven;
                 __frame._3 = rowType;
                 __frame._syn1 = rowTypeGiven;
-                __frame._5 = rowTypeObj;
-                __frame._6 = (i != 0);
+                __frame._6 = (active != 0);
                 __frame._8 = fieldName;
                 __frame._11 = sqlQueryHandle;
-                __frame._14 = temp5;
-                __frame._15 = temp6;
+                __frame._14 = messageStart;
+                __frame._15 = messageEnd;
                 __frame._16 = errMsg;
                 __frame.state = state;
                 // Push and pop must mirror each other. The push stores at resumeIndex and then
@@ -203,7 +199,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                 // already pushed its own frame before returning here, so this frame sits above it
                 // and is popped first on resume. The re-issued call then pops the callee's frame.
                 __strand.frames[__strand.resumeIndex++] = __frame;
-                return temp4;
+                return result;
             } catch (ErrorValue e) {
                 errVal = e;
                 ObserveUtils.reportError(__strand, errVal);
@@ -224,41 +220,35 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
         try {
             try {
                 if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
-                int i = 0;
+                int active = 0;
                 String fieldName = null;
                 HandleValue sqlQueryHandle = null;
-                String temp4 = null;
-                MapValue temp5 = null;
-                MapValue temp6 = null;
-                String temp7 = null;
-                Object temp8 = null;
-                String temp9 = null;
-                String temp10 = null;
+                String errorReason = null;
+                MapValue detail = null;
+                String messageStart = null;
+                String messageEnd = null;
                 String errMsg = null;
-                String temp11 = null;
-                Object temp12 = null;
-                Object temp3 = null;
+                String messageKey = null;
+                Object readOnlyDetail = null;
+                Object result = null;
                 int state = 0;
                 // a yielded strand resumes from its saved frame
                 if (__strand.resumeIndex > 0) {
                     Client_executeFrame __frame = (Client_executeFrame) (__strand.frames[--__strand.resumeIndex]);
-                    temp3 = __frame._1;
+                    result = __frame._1;
                     sqlQuery = __frame._2;
                     queryGiven = __frame._syn0;
-                    // The frame stores i as a boolean, and it comes back as 1 or 0.
-                    i = __frame._3 ? 1 : 0;
+                    // The frame stores active as a boolean, and it comes back as 1 or 0.
+                    active = __frame._3 ? 1 : 0;
                     fieldName = __frame._5;
                     sqlQueryHandle = __frame._8;
-                    temp4 = __frame._11;
-                    temp5 = __frame._12;
-                    temp6 = __frame._13;
-                    temp7 = __frame._15;
-                    temp8 = __frame._16;
-                    temp9 = __frame._17;
-                    temp10 = __frame._18;
+                    errorReason = __frame._11;
+                    detail = __frame._13;
+                    messageStart = __frame._17;
+                    messageEnd = __frame._18;
                     errMsg = __frame._19;
-                    temp11 = __frame._21;
-                    temp12 = __frame._23;
+                    messageKey = __frame._21;
+                    readOnlyDetail = __frame._23;
                     state = __frame.state;
                 }
                 l1: {
@@ -274,7 +264,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                     fieldName = "clientActive";
                                                     // The open check happens in state 0 because there is
                                                     // no optional parameter to default first.
-                                                    i = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
+                                                    active = ((Boolean) this.get(fieldName)).booleanValue() ? 1 : 0;
                                                     break;
                                                 }
                                                 case 1:
@@ -286,7 +276,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                 case 4:
                                                     break l3;
                                                 case 5: {
-                                                    temp3 = null;
+                                                    result = null;
                                                     break l2;
                                                 }
                                                 case 6:
@@ -294,7 +284,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                 case 7:
                                                     break l6;
                                                 case 8: {
-                                                    temp3 = null;
+                                                    result = null;
                                                     break l2;
                                                 }
                                                 case 9:
@@ -306,37 +296,34 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                 default:
                                                     break l1;
                                             }
-                                            if (i > 0) break l5;
-                                            temp4 = "{ballerina/sql}ApplicationError";
+                                            if (active > 0) break l5;
+                                            errorReason = "{ballerina/sql}ApplicationError";
                                             // The detail record for the error is created from the
                                             // ApplicationErrorData type and initialised, then
                                             // given its message field.
-                                            $value$ApplicationErrorData temp2 = new $value$ApplicationErrorData(ballerina.sql.___init.$type$ApplicationErrorData);
-                                            $value$ApplicationErrorData.$init(__strand, (MapValue) temp2);
-                                            temp6 = (MapValue) temp2;
-                                            temp9 = "JDBC Client is already closed,";
-                                            temp10 = " hence further operations are not allowed";
-                                            // temp10 begins with a space, so the message reads
+                                            detail = new $value$ApplicationErrorData(ballerina.sql.___init.$type$ApplicationErrorData);
+                                            $value$ApplicationErrorData.$init(__strand, detail);
+                                            messageStart = "JDBC Client is already closed,";
+                                            messageEnd = " hence further operations are not allowed";
+                                            // messageEnd begins with a space, so the message reads
                                             // "JDBC Client is already closed, hence further
                                             // operations are not allowed".
-                                            errMsg = temp9.concat(temp10);
-                                            temp8 = errMsg;
-                                            temp7 = (String) temp8;
-                                            temp11 = "message";
-                                            MapUtils.handleMapStore(temp6, temp11, temp7);
+                                            errMsg = messageStart.concat(messageEnd);
+                                            messageKey = "message";
+                                            MapUtils.handleMapStore(detail, messageKey, errMsg);
                                         }
                                         // State 6 is set first, so a yield in cloneReadOnly
-                                        // resumes here with temp6 restored from the frame.
+                                        // resumes here with detail restored from the frame.
                                         state = 6;
-                                        temp12 = value.cloneReadOnly(__strand, temp6, true);
+                                        readOnlyDetail = value.cloneReadOnly(__strand, detail, true);
                                         if (__strand.isYielded()) break l1;
-                                        MapValue errorDetail = (MapValue) temp12;
+                                        MapValue errorDetail = (MapValue) readOnlyDetail;
                                         // The error's detail is the map returned by cloneReadOnly,
-                                        // not temp6 itself, and its reason is
+                                        // not detail itself, and its reason is
                                         // "{ballerina/sql}ApplicationError". The error is returned
                                         // as the method's value, not thrown, so reportError is not
                                         // called for it.
-                                        temp3 = new ErrorValue(ballerina.sql.___init.$type$ApplicationError, temp4, errorDetail);
+                                        result = new ErrorValue(ballerina.sql.___init.$type$ApplicationError, errorReason, errorDetail);
                                     }
                                     break l2;
                                 }
@@ -349,35 +336,32 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                             // Resuming at state 3 re-issues nativeExecute with the handle from the
                             // frame.
                             state = 3;
-                            temp3 = client.nativeExecute(__strand, this , true, sqlQueryHandle, true);
+                            result = client.nativeExecute(__strand, this , true, sqlQueryHandle, true);
                             if (__strand.isYielded()) break l1;
                         }
                     }
                     ObserveUtils.stopObservation(__strand);
-                    return temp3;
+                    return result;
                 }
                 // The same mirror rule applies as in query: the frame of a yielded callee is
                 // already below this one.
                 Client_executeFrame __frame = new Client_executeFrame();
-                __frame._1 = temp3;
+                __frame._1 = result;
                 __frame._2 = sqlQuery;
                 __frame._syn0 = queryGiven;
-                __frame._3 = (i != 0);
+                __frame._3 = (active != 0);
                 __frame._5 = fieldName;
                 __frame._8 = sqlQueryHandle;
-                __frame._11 = temp4;
-                __frame._12 = temp5;
-                __frame._13 = temp6;
-                __frame._15 = temp7;
-                __frame._16 = temp8;
-                __frame._17 = temp9;
-                __frame._18 = temp10;
+                __frame._11 = errorReason;
+                __frame._13 = detail;
+                __frame._17 = messageStart;
+                __frame._18 = messageEnd;
                 __frame._19 = errMsg;
-                __frame._21 = temp11;
-                __frame._23 = temp12;
+                __frame._21 = messageKey;
+                __frame._23 = readOnlyDetail;
                 __frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = __frame;
-                return temp3;
+                return result;
             } catch (ErrorValue e) {
                 errVal = e;
                 ObserveUtils.reportError(__strand, errVal);
@@ -395,14 +379,14 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
      */
     public Object close(Strand __strand) {
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
-        boolean temp1 = false;
+        boolean active = false;
         String fieldName = null;
-        Object temp2 = null;
+        Object result = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             Client_closeFrame __frame = (Client_closeFrame) (__strand.frames[--__strand.resumeIndex]);
-            temp2 = __frame._1;
-            temp1 = __frame._2;
+            result = __frame._1;
+            active = __frame._2;
             fieldName = __frame._4;
             state = __frame.state;
         }
@@ -410,36 +394,36 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             case 0: {
                 // The flag is cleared before client.close runs. From this point on, query and
                 // execute return the closed-client error even if the close call yields.
-                temp1 = false;
+                active = false;
                 fieldName = "clientActive";
-                this.set(fieldName, temp1);
+                this.set(fieldName, active);
             }
             // falls through
             case 1:
                 // State 1 is recorded before the call. Resuming re-issues client.close without
                 // clearing the flag a second time.
                 state = 1;
-                temp2 = client.close(__strand, this , true);
+                result = client.close(__strand, this , true);
                 if (__strand.isYielded()) break;
             // falls through
             case 2:
-                return temp2;
+                return result;
             case 3:
-                return temp2;
+                return result;
             case 4:
-                return temp2;
+                return result;
             default:
                 break;
         }
         // Reached when client.close yielded. The frame keeps state 1, so the next entry lands on
         // the close call.
         Client_closeFrame __frame = new Client_closeFrame();
-        __frame._1 = temp2;
-        __frame._2 = temp1;
+        __frame._1 = result;
+        __frame._2 = active;
         __frame._4 = fieldName;
         __frame.state = state;
         __strand.frames[__strand.resumeIndex++] = __frame;
-        return temp2;
+        return result;
     }
     /**
      * Applies the parameter defaults, marks the client active and hands off to __init through
@@ -448,18 +432,13 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
      */
     public Object $__init$(Strand __strand, String host, boolean hostGiven, Object user, boolean userGiven, Object passwordValue, boolean passwordValueGiven, Object database, boolean databaseGiven, long port, boolean portGiven, Object options, boolean optionsGiven, Object connectionPool, boolean connectionPoolGiven) {
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
-        Object temp5 = null;
-        Object temp8 = null;
-        Object temp11 = null;
-        Object temp14 = null;
-        Object temp17 = null;
-        boolean temp1 = false;
+        boolean active = false;
         String fieldName = null;
-        Object temp2 = null;
+        Object result = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             Client_$__init$Frame __frame = (Client_$__init$Frame) (__strand.frames[--__strand.resumeIndex]);
-            temp2 = __frame._1;
+            result = __frame._1;
             host = __frame._2;
             hostGiven = __frame._syn0;
             user = __frame._4;
@@ -474,12 +453,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             optionsGiven = __frame._syn5;
             connectionPool = __frame._18;
             connectionPoolGiven = __frame._syn6;
-            temp5 = __frame._6;
-            temp8 = __frame._9;
-            temp11 = __frame._12;
-            temp14 = __frame._17;
-            temp17 = __frame._20;
-            temp1 = __frame._21;
+            active = __frame._21;
             fieldName = __frame._23;
             state = __frame.state;
         }
@@ -555,11 +529,11 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                         // States 17 to 19 return the saved result without
                                                                                         // further work.
                                                                                         case 17:
-                                                                                            return temp2;
+                                                                                            return result;
                                                                                         case 18:
-                                                                                            return temp2;
+                                                                                            return result;
                                                                                         case 19:
-                                                                                            return temp2;
+                                                                                            return result;
                                                                                         default:
                                                                                             break l1;
                                                                                     }
@@ -567,22 +541,19 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                     // default is skipped. Each later parameter follows
                                                                                     // the same flip-then-test pattern.
                                                                                     if (userGiven == false) break l18;
-                                                                                    temp5 = null;
-                                                                                    user = temp5;
+                                                                                    user = null;
                                                                                 }
                                                                             }
                                                                             passwordValueGiven = (passwordValueGiven == false) ? true : false;
                                                                         }
                                                                         if (passwordValueGiven == false) break l15;
-                                                                        temp8 = null;
-                                                                        passwordValue = temp8;
+                                                                        passwordValue = null;
                                                                     }
                                                                 }
                                                                 databaseGiven = (databaseGiven == false) ? true : false;
                                                             }
                                                             if (databaseGiven == false) break l12;
-                                                            temp11 = null;
-                                                            database = temp11;
+                                                            database = null;
                                                         }
                                                     }
                                                     portGiven = (portGiven == false) ? true : false;
@@ -596,26 +567,23 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                         optionsGiven = (optionsGiven == false) ? true : false;
                                     }
                                     if (optionsGiven == false) break l6;
-                                    temp14 = null;
-                                    options = temp14;
+                                    options = null;
                                 }
                             }
                             connectionPoolGiven = (connectionPoolGiven == false) ? true : false;
                         }
                         if (connectionPoolGiven == false) break l3;
-                        temp17 = null;
-                        connectionPool = temp17;
+                        connectionPool = null;
                     }
                 }
                 // This is set before __init runs, so the object already reads as active during
                 // __init. Resuming at state 16 jumps past this step and past every flag flip, so
                 // the flags are never flipped twice.
-                temp1 = true;
+                active = true;
                 fieldName = "clientActive";
-                this.set(fieldName, temp1);
+                this.set(fieldName, active);
             }
             state = 16;
-            ObjectValue self = (ObjectValue) this;
             // There are fourteen slots, in the order call() unpacks them: each value at an even
             // index, followed by its flag at the next odd index. port, at index 8, goes in boxed
             // as a Long.
@@ -640,15 +608,15 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             initArgs[13] = true;
             // Dispatching through call() reaches __init, which unpacks these slots back into its
             // parameters.
-            temp2 = self.call(__strand, "__init", initArgs);
+            result = this.call(__strand, "__init", initArgs);
             // On a yield, control leaves l1 and the frame below is pushed. State 16 brings the
             // resumed call back to self.call.
             if (!__strand.isYielded()) {
-                return temp2;
+                return result;
             }
         }
         Client_$__init$Frame __frame = new Client_$__init$Frame();
-        __frame._1 = temp2;
+        __frame._1 = result;
         __frame._2 = host;
         __frame._syn0 = hostGiven;
         __frame._4 = user;
@@ -663,16 +631,11 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
         __frame._syn5 = optionsGiven;
         __frame._18 = connectionPool;
         __frame._syn6 = connectionPoolGiven;
-        __frame._6 = temp5;
-        __frame._9 = temp8;
-        __frame._12 = temp11;
-        __frame._17 = temp14;
-        __frame._20 = temp17;
-        __frame._21 = temp1;
+        __frame._21 = active;
         __frame._23 = fieldName;
         __frame.state = state;
         __strand.frames[__strand.resumeIndex++] = __frame;
-        return temp2;
+        return result;
     }
     /**
      * Applies the same defaults as $__init$, packs the values into a ClientConfiguration record
@@ -681,26 +644,20 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
      */
     public Object __init(Strand __strand, String host, boolean hostGiven, Object user, boolean userGiven, Object passwordValue, boolean passwordValueGiven, Object database, boolean databaseGiven, long port, boolean portGiven, Object options, boolean optionsGiven, Object connectionPool, boolean connectionPoolGiven) {
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
-        Object temp3 = null;
-        Object temp5 = null;
-        Object temp6 = null;
-        Object temp7 = null;
-        Object temp8 = null;
-        MapValue temp9 = null;
         MapValue config = null;
-        String temp10 = null;
-        String temp11 = null;
-        String temp12 = null;
-        String temp13 = null;
-        String temp14 = null;
-        String temp15 = null;
-        String temp16 = null;
-        MapValue temp17 = null;
-        Object temp2 = null;
+        String hostKey = null;
+        String portKey = null;
+        String userKey = null;
+        String passwordKey = null;
+        String databaseKey = null;
+        String optionsKey = null;
+        String connectionPoolKey = null;
+        MapValue pool = null;
+        Object result = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             Client___initFrame __frame = (Client___initFrame) (__strand.frames[--__strand.resumeIndex]);
-            temp2 = __frame._1;
+            result = __frame._1;
             host = __frame._2;
             hostGiven = __frame._syn0;
             user = __frame._4;
@@ -715,21 +672,15 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             optionsGiven = __frame._syn5;
             connectionPool = __frame._18;
             connectionPoolGiven = __frame._syn6;
-            temp3 = __frame._6;
-            temp5 = __frame._9;
-            temp6 = __frame._12;
-            temp7 = __frame._17;
-            temp8 = __frame._20;
-            temp9 = __frame._21;
             config = __frame._22;
-            temp10 = __frame._26;
-            temp11 = __frame._29;
-            temp12 = __frame._32;
-            temp13 = __frame._35;
-            temp14 = __frame._38;
-            temp15 = __frame._41;
-            temp16 = __frame._44;
-            temp17 = __frame._48;
+            hostKey = __frame._26;
+            portKey = __frame._29;
+            userKey = __frame._32;
+            passwordKey = __frame._35;
+            databaseKey = __frame._38;
+            optionsKey = __frame._41;
+            connectionPoolKey = __frame._44;
+            pool = __frame._48;
             state = __frame.state;
         }
         // each *Given flag is inverted first, so true means the default value applies
@@ -801,31 +752,28 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                                                                             case 17:
                                                                                                 break l2;
                                                                                             case 18:
-                                                                                                return temp2;
+                                                                                                return result;
                                                                                             case 19:
-                                                                                                return temp2;
+                                                                                                return result;
                                                                                             case 20:
-                                                                                                return temp2;
+                                                                                                return result;
                                                                                             default:
                                                                                                 break l1;
                                                                                         }
                                                                                         if (userGiven == false) break l19;
-                                                                                        temp3 = null;
-                                                                                        user = temp3;
+                                                                                        user = null;
                                                                                     }
                                                                                 }
                                                                                 passwordValueGiven = (passwordValueGiven == false) ? true : false;
                                                                             }
                                                                             if (passwordValueGiven == false) break l16;
-                                                                            temp5 = null;
-                                                                            passwordValue = temp5;
+                                                                            passwordValue = null;
                                                                         }
                                                                     }
                                                                     databaseGiven = (databaseGiven == false) ? true : false;
                                                                 }
                                                                 if (databaseGiven == false) break l13;
-                                                                temp6 = null;
-                                                                database = temp6;
+                                                                database = null;
                                                             }
                                                         }
                                                         portGiven = (portGiven == false) ? true : false;
@@ -837,56 +785,52 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
                                             optionsGiven = (optionsGiven == false) ? true : false;
                                         }
                                         if (optionsGiven == false) break l7;
-                                        temp7 = null;
-                                        options = temp7;
+                                        options = null;
                                     }
                                 }
                                 connectionPoolGiven = (connectionPoolGiven == false) ? true : false;
                             }
                             if (connectionPoolGiven == false) break l4;
-                            temp8 = null;
-                            connectionPool = temp8;
+                            connectionPool = null;
                         }
                     }
                     // The keys written are host, port, user, password, database, options and
                     // connectionPool. passwordValue is stored under "password".
-                    $value$ClientConfiguration temp4 = new $value$ClientConfiguration<>(___init.$type$ClientConfiguration);
-                    $value$ClientConfiguration.$init(__strand, temp4);
-                    config = temp4;
-                    temp10 = "host";
-                    MapUtils.handleMapStore(config, temp10, host);
-                    temp11 = "port";
-                    MapUtils.handleMapStore(config, temp11, port);
-                    temp12 = "user";
-                    MapUtils.handleMapStore(config, temp12, user);
-                    temp13 = "password";
-                    MapUtils.handleMapStore(config, temp13, passwordValue);
-                    temp14 = "database";
-                    MapUtils.handleMapStore(config, temp14, database);
-                    temp15 = "options";
-                    MapUtils.handleMapStore(config, temp15, options);
-                    temp16 = "connectionPool";
-                    MapUtils.handleMapStore(config, temp16, connectionPool);
-                    // temp9 carries the record across the two calls below and is saved in the
+                    config = new $value$ClientConfiguration<>(___init.$type$ClientConfiguration);
+                    $value$ClientConfiguration.$init(__strand, config);
+                    hostKey = "host";
+                    MapUtils.handleMapStore(config, hostKey, host);
+                    portKey = "port";
+                    MapUtils.handleMapStore(config, portKey, port);
+                    userKey = "user";
+                    MapUtils.handleMapStore(config, userKey, user);
+                    passwordKey = "password";
+                    MapUtils.handleMapStore(config, passwordKey, passwordValue);
+                    databaseKey = "database";
+                    MapUtils.handleMapStore(config, databaseKey, database);
+                    optionsKey = "options";
+                    MapUtils.handleMapStore(config, optionsKey, options);
+                    connectionPoolKey = "connectionPool";
+                    MapUtils.handleMapStore(config, connectionPoolKey, connectionPool);
+                    // config carries the record across the two calls below and is saved in the
                     // frame, because a resume at state 17 skips the building step.
-                    temp9 = config;
                 }
                 // A yield here resumes at state 16 and fetches the pool again. The record is not
                 // rebuilt.
                 state = 16;
-                temp17 = connection_pool.getGlobalConnectionPool(__strand);
+                pool = connection_pool.getGlobalConnectionPool(__strand);
                 if (__strand.isYielded()) break l1;
             }
             state = 17;
             // createClient receives this object, the record and the pool. Resuming at state 17
-            // re-issues the call with temp9 and temp17 from the frame.
-            temp2 = client.createClient(__strand, this , true, temp9, true, temp17, true);
+            // re-issues the call with config and pool from the frame.
+            result = client.createClient(__strand, this , true, config, true, pool, true);
             if (!__strand.isYielded()) {
-                return temp2;
+                return result;
             }
         }
         Client___initFrame __frame = new Client___initFrame();
-        __frame._1 = temp2;
+        __frame._1 = result;
         __frame._2 = host;
         __frame._syn0 = hostGiven;
         __frame._4 = user;
@@ -901,24 +845,18 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
         __frame._syn5 = optionsGiven;
         __frame._18 = connectionPool;
         __frame._syn6 = connectionPoolGiven;
-        __frame._6 = temp3;
-        __frame._9 = temp5;
-        __frame._12 = temp6;
-        __frame._17 = temp7;
-        __frame._20 = temp8;
-        __frame._21 = temp9;
         __frame._22 = config;
-        __frame._26 = temp10;
-        __frame._29 = temp11;
-        __frame._32 = temp12;
-        __frame._35 = temp13;
-        __frame._38 = temp14;
-        __frame._41 = temp15;
-        __frame._44 = temp16;
-        __frame._48 = temp17;
+        __frame._26 = hostKey;
+        __frame._29 = portKey;
+        __frame._32 = userKey;
+        __frame._35 = passwordKey;
+        __frame._38 = databaseKey;
+        __frame._41 = optionsKey;
+        __frame._44 = connectionPoolKey;
+        __frame._48 = pool;
         __frame.state = state;
         __strand.frames[__strand.resumeIndex++] = __frame;
-        return temp2;
+        return result;
     }
 
     /**
@@ -941,17 +879,17 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             return __init(strand,
                                 (String) args[0],
                                 (Boolean) args[1],
-                                (Object) args[2],
+                                args[2],
                                 (Boolean) args[3],
-                                (Object) args[4],
+                                args[4],
                                 (Boolean) args[5],
-                                (Object) args[6],
+                                args[6],
                                 (Boolean) args[7],
                                 TypeChecker.anyToInt(args[8]),
                                 (Boolean) args[9],
-                                (Object) args[10],
+                                args[10],
                                 (Boolean) args[11],
-                                (Object) args[12],
+                                args[12],
                                 (Boolean) args[13]);
         case "execute":
             return execute(strand,
@@ -961,17 +899,17 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             return $__init$(strand,
                                 (String) args[0],
                                 (Boolean) args[1],
-                                (Object) args[2],
+                                args[2],
                                 (Boolean) args[3],
-                                (Object) args[4],
+                                args[4],
                                 (Boolean) args[5],
-                                (Object) args[6],
+                                args[6],
                                 (Boolean) args[7],
                                 TypeChecker.anyToInt(args[8]),
                                 (Boolean) args[9],
-                                (Object) args[10],
+                                args[10],
                                 (Boolean) args[11],
-                                (Object) args[12],
+                                args[12],
                                 (Boolean) args[13]);
         case "close":
             return close(strand);
@@ -979,7 +917,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             return query(strand,
                                 (String) args[0],
                                 (Boolean) args[1],
-                                (Object) args[2],
+                                args[2],
                                 (Boolean) args[3]);
         }
 

@@ -20,11 +20,6 @@ public class Client_$__init$Frame {
     public boolean _syn5;
     public Object _18;
     public boolean _syn6;
-    public Object _6;
-    public Object _9;
-    public Object _12;
-    public Object _17;
-    public Object _20;
     public boolean _21;
     public String _23;
     public int state;

@@ -22,12 +22,6 @@ public class Client___initFrame {
     public boolean _syn5;
     public Object _18;
     public boolean _syn6;
-    public Object _6;
-    public Object _9;
-    public Object _12;
-    public Object _17;
-    public Object _20;
-    public MapValue _21;
     public MapValue _22;
     public String _26;
     public String _29;

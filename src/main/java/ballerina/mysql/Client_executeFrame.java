@@ -15,10 +15,7 @@ public class Client_executeFrame {
     public String _5;
     public HandleValue _8;
     public String _11;
-    public MapValue _12;
     public MapValue _13;
-    public String _15;
-    public Object _16;
     public String _17;
     public String _18;
     public String _19;

@@ -13,7 +13,6 @@ public class Client_queryFrame {
     public boolean _syn0;
     public Object _3;
     public boolean _syn1;
-    public Object _5;
     public boolean _6;
     public String _8;
     public HandleValue _11;
