@@ -12,10 +12,8 @@ public class ballerina_compiler_backend_jvm__init_11Frame {
     public long _5;
     public long _10;
     public long _12;
-    public Object _13;
     public MapValue _14;
     public String _16;
-    public Object _17;
     public MapValue _18;
     public String _20;
     public MapValue _22;

@@ -100,12 +100,10 @@ public class compiler_backend_jvm$1 {
                 {
                     // Each record value is constructed and passed to its $init before any field is
                     // stored into it.
-                    $value$BAttachedFunction function = new $value$BAttachedFunction(ballerina.bir.___init.$type$BAttachedFunction);
-                    $value$BAttachedFunction.$init(__strand, function);
-                    initFunc = function;
-                    $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, name);
-                    funcName = name;
+                    initFunc = new $value$BAttachedFunction(ballerina.bir.___init.$type$BAttachedFunction);
+                    $value$BAttachedFunction.$init(__strand, initFunc);
+                    funcName = new $value$Name(ballerina.bir.___init.$type$Name);
+                    $value$Name.$init(__strand, funcName);
                     nameValue = "$$<init>";
                     valueKey = "value";
                     // The Name map wraps the plain string under "value". initFunc stores the Name
@@ -113,9 +111,8 @@ public class compiler_backend_jvm$1 {
                     MapUtils.handleMapStore(funcName, valueKey, nameValue);
                     nameKey = "name";
                     MapUtils.handleMapStore(initFunc, nameKey, funcName);
-                    $value$BInvokableType invokableType = new $value$BInvokableType(ballerina.bir.___init.$type$BInvokableType);
-                    $value$BInvokableType.$init(__strand, invokableType);
-                    funcType = invokableType;
+                    funcType = new $value$BInvokableType(ballerina.bir.___init.$type$BInvokableType);
+                    $value$BInvokableType.$init(__strand, funcType);
                     nilTypeName = "()";
                     // This union is built here only as the target of the cast below. Its finite
                     // member at index 3 has the value space {"()"}, and that member is what lets
@@ -328,12 +325,10 @@ public class compiler_backend_jvm$1 {
         switch (state) {
             case 0:
                 {
-                    $value$BRecordType type = new $value$BRecordType(ballerina.bir.___init.$type$BRecordType);
-                    $value$BRecordType.$init(__strand, type);
-                    recordType = type;
-                    $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, name);
-                    recordName = name;
+                    recordType = new $value$BRecordType(ballerina.bir.___init.$type$BRecordType);
+                    $value$BRecordType.$init(__strand, recordType);
+                    recordName = new $value$Name(ballerina.bir.___init.$type$Name);
+                    $value$Name.$init(__strand, recordName);
                     nameValue = "detail";
                     valueKey = "value";
                     MapUtils.handleMapStore(recordName, valueKey, nameValue);
@@ -546,22 +541,19 @@ public class compiler_backend_jvm$1 {
         switch (state) {
             case 0:
                 {
-                    $value$BErrorType type = new $value$BErrorType(ballerina.bir.___init.$type$BErrorType);
-                    $value$BErrorType.$init(__strand, type);
-                    errorType = type;
-                    $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
-                    $value$Name.$init(__strand, name);
-                    errorName = name;
+                    errorType = new $value$BErrorType(ballerina.bir.___init.$type$BErrorType);
+                    $value$BErrorType.$init(__strand, errorType);
+                    errorName = new $value$Name(ballerina.bir.___init.$type$Name);
+                    $value$Name.$init(__strand, errorName);
                     nameValue = "error";
                     valueKey = "value";
                     MapUtils.handleMapStore(errorName, valueKey, nameValue);
                     nameKey = "name";
                     MapUtils.handleMapStore(errorType, nameKey, errorName);
-                    $value$ModuleID id = new $value$ModuleID(ballerina.bir.___init.$type$ModuleID);
-                    $value$ModuleID.$init(__strand, id);
                     // The ModuleID map is filled with "org" and "name" before it is stored under
                     // "moduleId" in the error type.
-                    moduleId = id;
+                    moduleId = new $value$ModuleID(ballerina.bir.___init.$type$ModuleID);
+                    $value$ModuleID.$init(__strand, moduleId);
                     orgName = "ballerina";
                     orgKey = "org";
                     MapUtils.handleMapStore(moduleId, orgKey, orgName);
@@ -707,9 +699,8 @@ public class compiler_backend_jvm$1 {
         switch (state) {
             case 0:
                 {
-                    $value$BUnionType type = new $value$BUnionType(ballerina.bir.___init.$type$BUnionType);
-                    $value$BUnionType.$init(__strand, type);
-                    unionType = type;
+                    unionType = new $value$BUnionType(ballerina.bir.___init.$type$BUnionType);
+                    $value$BUnionType.$init(__strand, unionType);
                     membersSize = -1L;
                     // The element type of members uses the same 29 entries as the unions in the
                     // earlier steps, plus BTypes.typeNull at index 29, for 30 in all. It is built
@@ -1516,10 +1507,8 @@ public class compiler_backend_jvm$1 {
         long moduleArraySize = 0L;
         long cacheDirsSize = 0L;
         long librariesSize = 0L;
-        Object dependencyListData = null;
         MapValue<String, Object> dependencyListAnnot = null;
         String dependencyListKey = null;
-        Object generatePackageData = null;
         MapValue<String, Object> generatePackageAnnot = null;
         String generatePackageKey = null;
         MapValue<String, Object> mainAnnot = null;
@@ -1533,10 +1522,8 @@ public class compiler_backend_jvm$1 {
             moduleArraySize = frame._5;
             cacheDirsSize = frame._10;
             librariesSize = frame._12;
-            dependencyListData = frame._13;
             dependencyListAnnot = frame._14;
             dependencyListKey = frame._16;
-            generatePackageData = frame._17;
             generatePackageAnnot = frame._18;
             generatePackageKey = frame._20;
             mainAnnot = frame._22;
@@ -1570,21 +1557,19 @@ public class compiler_backend_jvm$1 {
                 if (__strand.isYielded()) {
                     break;
                 }
-                dependencyListData = dependencyListAnnot;
                 dependencyListKey = "generateDependencyList";
                 // Stored under "generateDependencyList" before the next annotation is fetched.
-                MapUtils.handleMapStore(___init.$annotation_data, dependencyListKey, dependencyListData);
+                MapUtils.handleMapStore(___init.$annotation_data, dependencyListKey, dependencyListAnnot);
             case 2:
                 state = 2;
                 generatePackageAnnot = jvm_package_gen.$annot_func$3(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                generatePackageData = generatePackageAnnot;
                 generatePackageKey = "generatePackage";
                 // Stored under "generatePackage". A yield in the "main" annotation call leaves
                 // this entry in place.
-                MapUtils.handleMapStore(___init.$annotation_data, generatePackageKey, generatePackageData);
+                MapUtils.handleMapStore(___init.$annotation_data, generatePackageKey, generatePackageAnnot);
             case 3:
                 state = 3;
                 mainAnnot = main.$annot_func$4(__strand);
@@ -1612,10 +1597,8 @@ public class compiler_backend_jvm$1 {
         frame._5 = moduleArraySize;
         frame._10 = cacheDirsSize;
         frame._12 = librariesSize;
-        frame._13 = dependencyListData;
         frame._14 = dependencyListAnnot;
         frame._16 = dependencyListKey;
-        frame._17 = generatePackageData;
         frame._18 = generatePackageAnnot;
         frame._20 = generatePackageKey;
         frame._22 = mainAnnot;
