@@ -663,14 +663,10 @@ public class ___init extends ValueCreator {
         if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        MapValue $annotData = null;
-        Object $annotValue$nativeQuery = null;
         MapValue $annot$nativeQuery = null;
         String $annotKey$nativeQuery = null;
-        Object $annotValue$nativeExecute = null;
         MapValue $annot$nativeExecute = null;
         String $annotKey$nativeExecute = null;
-        Object $annotValue$clientQuery = null;
         MapValue $annot$clientQuery = null;
         String $annotKey$clientQuery = null;
         MapValue $annot$clientExecute = null;
@@ -683,14 +679,10 @@ public class ___init extends ValueCreator {
             // function. A frame of another class here would fail the cast.
             ballerina_mysql__init_Frame frame = (ballerina_mysql__init_Frame) $strand.frames[--$strand.resumeIndex];
             $result = frame._0;
-            $annotData = frame._1;
-            $annotValue$nativeQuery = frame._4;
             $annot$nativeQuery = frame._5;
             $annotKey$nativeQuery = frame._7;
-            $annotValue$nativeExecute = frame._8;
             $annot$nativeExecute = frame._9;
             $annotKey$nativeExecute = frame._11;
-            $annotValue$clientQuery = frame._12;
             $annot$clientQuery = frame._13;
             $annotKey$clientQuery = frame._15;
             $annot$clientExecute = frame._17;
@@ -712,8 +704,7 @@ public class ___init extends ValueCreator {
                 // Case 2 is not a yield point. Its map is created once and published through the
                 // static field, and the later steps write into that field.
                 case 2:
-                    $annotData = new MapValueImpl(new BMapType(BTypes.typeAny));
-                    $annotation_data = $annotData;
+                    $annotation_data = new MapValueImpl(new BMapType(BTypes.typeAny));
                 case 3:
                     $state = 3;
                     // Each annotation function's result is stored under a fixed key in
@@ -723,27 +714,24 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break suspend;
                     }
-                    $annotValue$nativeQuery = $annot$nativeQuery;
                     $annotKey$nativeQuery = "nativeQuery";
-                    MapUtils.handleMapStore($annotation_data, $annotKey$nativeQuery, $annotValue$nativeQuery);
+                    MapUtils.handleMapStore($annotation_data, $annotKey$nativeQuery, $annot$nativeQuery);
                 case 4:
                     $state = 4;
                     $annot$nativeExecute = client.$annot_func$3($strand);
                     if ($strand.isYielded()) {
                         break suspend;
                     }
-                    $annotValue$nativeExecute = $annot$nativeExecute;
                     $annotKey$nativeExecute = "nativeExecute";
-                    MapUtils.handleMapStore($annotation_data, $annotKey$nativeExecute, $annotValue$nativeExecute);
+                    MapUtils.handleMapStore($annotation_data, $annotKey$nativeExecute, $annot$nativeExecute);
                 case 5:
                     $state = 5;
                     $annot$clientQuery = client.$annot_func$5($strand);
                     if ($strand.isYielded()) {
                         break suspend;
                     }
-                    $annotValue$clientQuery = $annot$clientQuery;
                     $annotKey$clientQuery = "Client.query";
-                    MapUtils.handleMapStore($annotation_data, $annotKey$clientQuery, $annotValue$clientQuery);
+                    MapUtils.handleMapStore($annotation_data, $annotKey$clientQuery, $annot$clientQuery);
                 case 6:
                     $state = 6;
                     $annot$clientExecute = client.$annot_func$8($strand);
@@ -774,7 +762,6 @@ public class ___init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$Options);
             // This union has the same four constant members as the SSLConfig mode field and is
             // built again here for annotation processing.
-            MapValue $sslModeAnnotData = $annotation_data;
             Set preferred = new LinkedHashSet<>();
             preferred.add("PREFERRED");
             Set required = new LinkedHashSet<>();
@@ -783,7 +770,7 @@ public class ___init extends ValueCreator {
             verifyCert.add("VERIFY_CERT");
             Set verifyIdentity = new LinkedHashSet<>();
             verifyIdentity.add("VERIFY_IDENTITY");
-            AnnotationUtils.processAnnotations($sslModeAnnotData, 
+            AnnotationUtils.processAnnotations($annotation_data, 
                             new BUnionType(new BType[]{new BFiniteType("$anonType$2", preferred, 6), new BFiniteType("$anonType$3", required, 6), new BFiniteType("$anonType$4", verifyCert, 6), new BFiniteType("$anonType$5", verifyIdentity, 6)}, 6));
             AnnotationUtils.processAnnotations($annotation_data, $type$SSLConfig);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$6);
@@ -793,14 +780,10 @@ public class ___init extends ValueCreator {
         // the strand yielded: save the locals so the call can be resumed
         ballerina_mysql__init_Frame frame = new ballerina_mysql__init_Frame();
         frame._0 = $result;
-        frame._1 = $annotData;
-        frame._4 = $annotValue$nativeQuery;
         frame._5 = $annot$nativeQuery;
         frame._7 = $annotKey$nativeQuery;
-        frame._8 = $annotValue$nativeExecute;
         frame._9 = $annot$nativeExecute;
         frame._11 = $annotKey$nativeExecute;
-        frame._12 = $annotValue$clientQuery;
         frame._13 = $annot$clientQuery;
         frame._15 = $annotKey$clientQuery;
         frame._17 = $annot$clientExecute;

@@ -7,14 +7,10 @@ import org.ballerinalang.jvm.values.MapValue;
  */
 public class ballerina_mysql__init_Frame {
     public Object _0;
-    public MapValue _1;
-    public Object _4;
     public MapValue _5;
     public String _7;
-    public Object _8;
     public MapValue _9;
     public String _11;
-    public Object _12;
     public MapValue _13;
     public String _15;
     public MapValue _17;
