@@ -336,14 +336,14 @@ public class ___init extends ValueCreator {
     /**
      * Open record with no declared fields, so any anydata field is accepted.
      */
-    public static void $populate$type$$anonType$0() {BRecordType rec_val =  (BRecordType) $type$$anonType$0;
-        rec_val.setFields(new LinkedHashMap<>());
-        rec_val.restFieldType = BTypes.typeAnydata;
+    public static void $populate$type$$anonType$0() {BRecordType recordType =  (BRecordType) $type$$anonType$0;
+        recordType.setFields(new LinkedHashMap<>());
+        recordType.restFieldType = BTypes.typeAnydata;
         
     }
-    public static void $populate$type$$anonType$1() {BRecordType rec_val =  (BRecordType) $type$$anonType$1;
-        rec_val.setFields(new LinkedHashMap<>());
-        rec_val.restFieldType = BTypes.typeAnydata;
+    public static void $populate$type$$anonType$1() {BRecordType recordType =  (BRecordType) $type$$anonType$1;
+        recordType.setFields(new LinkedHashMap<>());
+        recordType.restFieldType = BTypes.typeAnydata;
         
     }
     /**
@@ -352,38 +352,36 @@ public class ___init extends ValueCreator {
      * which stay null until the sql module's init has run. $moduleInit runs sql before this
      * module.
      */
-    public static void $populate$type$Client() {BObjectType rec_val =  (BObjectType) $type$Client;
+    public static void $populate$type$Client() {BObjectType objectType =  (BObjectType) $type$Client;
         Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("clientActive", new BField(BTypes.typeBoolean, "clientActive", 1024));
-        rec_val.setFields(fields);
-        BObjectType generatedInitializerType = (BObjectType) $type$Client;
-        generatedInitializerType.setGeneratedInitializer(new AttachedFunction(
-                "$__init$", generatedInitializerType, new BFunctionType(
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new AttachedFunction(
+                "$__init$", objectType, new BFunctionType(
                 new BType[]{BTypes.typeString, new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), BTypes.typeInt, new BUnionType(new BType[]{$type$Options, BTypes.typeNull}, 7), new BUnionType(new BType[]{ballerina.sql.___init.$type$ConnectionPool, BTypes.typeNull}, 7)}, 
                         null, 
                         new BUnionType(new BType[]{ballerina.sql.___init.$type$DatabaseError, ballerina.sql.___init.$type$ApplicationError, BTypes.typeNull}, 5)), 9));
-        BObjectType initializerType = (BObjectType) $type$Client;
-        initializerType.setInitializer(new AttachedFunction(
-                "__init", initializerType, new BFunctionType(
+        objectType.setInitializer(new AttachedFunction(
+                "__init", objectType, new BFunctionType(
                 new BType[]{BTypes.typeString, new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), new BUnionType(new BType[]{BTypes.typeString, BTypes.typeNull}, 7), BTypes.typeInt, new BUnionType(new BType[]{$type$Options, BTypes.typeNull}, 7), new BUnionType(new BType[]{ballerina.sql.___init.$type$ConnectionPool, BTypes.typeNull}, 7)}, 
                         null, 
                         new BUnionType(new BType[]{ballerina.sql.___init.$type$DatabaseError, ballerina.sql.___init.$type$ApplicationError, BTypes.typeNull}, 5)), 9));
         // Attached functions, looked up on the type by name. query takes the SQL string plus an
         // optional typedesc of one anonymous record, and returns a stream of the other. execute
         // and close return sql error values or nil, and execute can also return ExecuteResult.
-        rec_val.setAttachedFunctions(new AttachedFunction[] {
+        objectType.setAttachedFunctions(new AttachedFunction[] {
         new AttachedFunction(
-                "query", (BObjectType) $type$Client, new BFunctionType(
+                "query", objectType, new BFunctionType(
                 new BType[]{BTypes.typeString, new BUnionType(new BType[]{new BTypedescType($type$$anonType$0), BTypes.typeNull}, 1)}, 
                         null, 
                         new BStreamType($type$$anonType$1)), 65545), 
         new AttachedFunction(
-                "execute", (BObjectType) $type$Client, new BFunctionType(
+                "execute", objectType, new BFunctionType(
                 new BType[]{BTypes.typeString}, 
                         null, 
                         new BUnionType(new BType[]{ballerina.sql.___init.$type$ExecuteResult, ballerina.sql.___init.$type$DatabaseError, ballerina.sql.___init.$type$ApplicationError, BTypes.typeNull}, 5)), 65545), 
         new AttachedFunction(
-                "close", (BObjectType) $type$Client, new BFunctionType(
+                "close", objectType, new BFunctionType(
                 new BType[]{}, 
                         null, 
                         new BUnionType(new BType[]{ballerina.sql.___init.$type$DatabaseError, ballerina.sql.___init.$type$ApplicationError, BTypes.typeNull}, 5)), 9)});
@@ -393,7 +391,7 @@ public class ___init extends ValueCreator {
      * Closed record with a null rest type, so only these seven fields are allowed. user, password,
      * database, options and connectionPool also accept nil.
      */
-    public static void $populate$type$ClientConfiguration() {BRecordType rec_val =  (BRecordType) $type$ClientConfiguration;
+    public static void $populate$type$ClientConfiguration() {BRecordType recordType =  (BRecordType) $type$ClientConfiguration;
         Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("host", new BField(BTypes.typeString, "host", 257)); 
         fields.put("port", new BField(BTypes.typeInt, "port", 257)); 
@@ -404,21 +402,21 @@ public class ___init extends ValueCreator {
         // later in $createTypes without breaking this link.
         fields.put("options", new BField(new BUnionType(new BType[]{$type$Options, BTypes.typeNull}, 7), "options", 257)); 
         fields.put("connectionPool", new BField(new BUnionType(new BType[]{ballerina.sql.___init.$type$ConnectionPool, BTypes.typeNull}, 7), "connectionPool", 257)); 
-        rec_val.setFields(fields);
-        rec_val.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
         
     }
     /**
      * Closed record. ssl may be nil, useXADatasource is a boolean, and both timeouts are decimals.
      */
-    public static void $populate$type$Options() {BRecordType rec_val =  (BRecordType) $type$Options;
+    public static void $populate$type$Options() {BRecordType recordType =  (BRecordType) $type$Options;
         Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("ssl", new BField(new BUnionType(new BType[]{$type$SSLConfig, BTypes.typeNull}, 7), "ssl", 1)); 
         fields.put("useXADatasource", new BField(BTypes.typeBoolean, "useXADatasource", 1)); 
         fields.put("connectTimeoutInSeconds", new BField(BTypes.typeDecimal, "connectTimeoutInSeconds", 1)); 
         fields.put("socketTimeoutInSeconds", new BField(BTypes.typeDecimal, "socketTimeoutInSeconds", 1)); 
-        rec_val.setFields(fields);
-        rec_val.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
         
     }
     /**
@@ -426,7 +424,7 @@ public class ___init extends ValueCreator {
      * other string fails the type check. The keystore fields use the crypto module's KeyStore
      * type. That type must already exist, which is why crypto is initialised before this module.
      */
-    public static void $populate$type$SSLConfig() {BRecordType rec_val =  (BRecordType) $type$SSLConfig;
+    public static void $populate$type$SSLConfig() {BRecordType recordType =  (BRecordType) $type$SSLConfig;
         Map<String, BField> fields = new LinkedHashMap<>();
         Set preferred = new LinkedHashSet<>();
         preferred.add("PREFERRED");
@@ -439,18 +437,18 @@ public class ___init extends ValueCreator {
         fields.put("mode", new BField(new BUnionType(new BType[]{new BFiniteType("$anonType$2", preferred, 6), new BFiniteType("$anonType$3", required, 6), new BFiniteType("$anonType$4", verifyCert, 6), new BFiniteType("$anonType$5", verifyIdentity, 6)}, 6), "mode", 1)); 
         fields.put("clientCertKeystore", new BField(ballerina.crypto.___init.$type$KeyStore, "clientCertKeystore", 8193)); 
         fields.put("trustCertKeystore", new BField(ballerina.crypto.___init.$type$KeyStore, "trustCertKeystore", 8193)); 
-        rec_val.setFields(fields);
-        rec_val.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
         
     }
-    public static void $populate$type$$anonType$6() {BRecordType rec_val =  (BRecordType) $type$$anonType$6;
-        rec_val.setFields(new LinkedHashMap<>());
-        rec_val.restFieldType = BTypes.typeAnydata;
+    public static void $populate$type$$anonType$6() {BRecordType recordType =  (BRecordType) $type$$anonType$6;
+        recordType.setFields(new LinkedHashMap<>());
+        recordType.restFieldType = BTypes.typeAnydata;
         
     }
-    public static void $populate$type$$anonType$7() {BRecordType rec_val =  (BRecordType) $type$$anonType$7;
-        rec_val.setFields(new LinkedHashMap<>());
-        rec_val.restFieldType = BTypes.typeAnydata;
+    public static void $populate$type$$anonType$7() {BRecordType recordType =  (BRecordType) $type$$anonType$7;
+        recordType.setFields(new LinkedHashMap<>());
+        recordType.restFieldType = BTypes.typeAnydata;
         
     }
     
