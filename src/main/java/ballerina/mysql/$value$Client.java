@@ -610,7 +610,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
             // parameters.
             result = this.call(__strand, "__init", initArgs);
             // On a yield, control leaves l1 and the frame below is pushed. State 16 brings the
-            // resumed call back to self.call.
+            // resumed call back to this.call.
             if (!__strand.isYielded()) {
                 return result;
             }
